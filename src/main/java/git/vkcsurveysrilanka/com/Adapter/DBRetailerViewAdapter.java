@@ -215,7 +215,7 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
         IndianRetailer indianRetailer = ir;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         Retrofit retro = new Retrofit.Builder()
-                .baseUrl("https://survey.retail.example/Api/")
+                .baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(builder.build()).build();
         APIinterface interfaceretro = retro.create(APIinterface.class);

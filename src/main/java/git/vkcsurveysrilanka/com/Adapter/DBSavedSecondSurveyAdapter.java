@@ -199,7 +199,7 @@ public class DBSavedSecondSurveyAdapter extends RecyclerView.Adapter<DBSavedSeco
 
         //Creating retrofit interface
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://api.retail-survey.example/Api/")
+                .baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient.build())
                 .build();
@@ -413,7 +413,7 @@ public class DBSavedSecondSurveyAdapter extends RecyclerView.Adapter<DBSavedSeco
 
             //Creating retrofit interface
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("http://api.retail-survey.example/Api/")
+                    .baseUrl(APIClient.baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(httpClient.build())
                     .build();

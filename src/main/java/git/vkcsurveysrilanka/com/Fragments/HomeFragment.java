@@ -270,7 +270,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         OkHttpClient.Builder client = new OkHttpClient.Builder();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://api.surveyapp.example/Api/")
+                .baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client.build())
                 .build();
@@ -328,7 +328,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://api.surveyapp.example/Api/")
+                .baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client.build())
                 .build();
@@ -397,7 +397,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         showProgressDialog();
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://api.surveyapp.example/Api/")
+                .baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client.build())
                 .build();
@@ -440,7 +440,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         showProgressDialog();
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://api.surveyapp.example/Api/")
+                .baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client.build())
                 .build();
@@ -714,7 +714,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         OkHttpClient.Builder client = new OkHttpClient.Builder();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://api.surveyapp.example/Api/")
+                .baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client.build())
                 .build();
@@ -1130,7 +1130,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             OkHttpClient.Builder client = new OkHttpClient.Builder();
 
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("http://api.surveyapp.example/Api/")
+                    .baseUrl(APIClient.baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(client.build())
                     .build();

@@ -27,6 +27,7 @@ import android.widget.Toast;
 import com.squareup.picasso.Picasso;
 
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
+import git.vkcsurveysrilanka.com.Interface.APIClient;
 import git.vkcsurveysrilanka.com.Interface.APIinterface;
 import git.vkcsurveysrilanka.com.Pojo.ArticleNo;
 import git.vkcsurveysrilanka.com.Pojo.Articlenomain;
@@ -445,7 +446,7 @@ public class SecondSurveyFragment extends Fragment {
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://survey.example/Api/")
+                .baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient.build()).build();
         APIinterface apiInterface = retrofit.create(APIinterface.class);

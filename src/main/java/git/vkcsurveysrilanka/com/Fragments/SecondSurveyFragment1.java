@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import git.vkcsurveysrilanka.com.Adapter.SavedDBItemAdapter;
+import git.vkcsurveysrilanka.com.Interface.APIClient;
 import git.vkcsurveysrilanka.com.Interface.APIinterface;
 import git.vkcsurveysrilanka.com.Pojo.successPojo;
 import git.vkcsurveysrilanka.com.R;
@@ -256,7 +257,7 @@ public class SecondSurveyFragment1 extends Fragment {
 
             OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("http://api.example/Api/")
+                    .baseUrl(APIClient.baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(httpClient.build())
                     .build();

@@ -27,6 +27,7 @@ import android.widget.Toast;
 import com.squareup.picasso.Picasso;
 
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
+import git.vkcsurveysrilanka.com.Interface.APIClient;
 import git.vkcsurveysrilanka.com.Interface.APIinterface;
 import git.vkcsurveysrilanka.com.Pojo.Articlenomain;
 import git.vkcsurveysrilanka.com.Pojo.SaveSurveySecondIndia;
@@ -445,7 +446,7 @@ public class SecondSurveyFragment2 extends Fragment{
         showProgressDialog();
         OkHttpClient.Builder httpClient = new okhttp3.OkHttpClient.Builder();
         APIinterface service = new Retrofit.Builder()
-                .baseUrl("http://survey.example/Api/")
+                .baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient.build())
                 .build()

@@ -123,7 +123,7 @@ public class SurveyDetailsFragment extends Fragment {
                         SurveyDetailsSub result = response.body().getSurvey().get(0);
                         // The stored image file name is appended to a fixed upload path. Picasso
                         // loads it asynchronously into the circle view.
-                        Picasso.with(getActivity()).load("http://images.example/uploads/retailer/" + result.getImg()).into(cvImage);
+                        Picasso.with(getActivity()).load(APIClient.baseUrl + "uploads/" + result.getImg()).into(cvImage);
                         tvName.setText(result.getName());
                         // The location is shown as "catLoc,province,state" with no spaces. For
                         // example "A", "B" and "C" display as "A,B,C".

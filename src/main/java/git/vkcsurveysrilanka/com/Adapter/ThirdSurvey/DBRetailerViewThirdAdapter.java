@@ -156,7 +156,7 @@ public class DBRetailerViewThirdAdapter extends RecyclerView.Adapter<DBRetailerV
 
         showProgressDialog();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("http://server.example/Api/").addConverterFactory(GsonConverterFactory.create()).client(builder.build()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(APIClient.baseUrl).addConverterFactory(GsonConverterFactory.create()).client(builder.build()).build();
         APIinterface service = retrofit.create(APIinterface.class);
         final MultipartBody.Builder builder1=new MultipartBody.Builder();
         builder1.setType(MultipartBody.FORM);

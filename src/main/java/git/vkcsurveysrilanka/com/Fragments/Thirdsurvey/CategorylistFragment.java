@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import git.vkcsurveysrilanka.com.Adapter.ThirdSurvey.CategoryAdapter;
+import git.vkcsurveysrilanka.com.Interface.APIClient;
 import git.vkcsurveysrilanka.com.Interface.APIinterface;
 import git.vkcsurveysrilanka.com.Pojo.successPojo;
 import git.vkcsurveysrilanka.com.R;
@@ -149,7 +150,7 @@ public class CategorylistFragment extends Fragment {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://portal.example/Api/")
+                .baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient.build())
                 .build();

@@ -158,7 +158,7 @@ public class SendSavedCategoryDataFragment extends Fragment {
 
         }
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("http://service.example/Api/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create()).client(httpClient.build())
                 .build();
         APIinterface apiServices = retrofit.create(APIinterface.class);

@@ -22,6 +22,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import git.vkcsurveysrilanka.com.Interface.APIClient;
 import git.vkcsurveysrilanka.com.Interface.APIinterface;
 import git.vkcsurveysrilanka.com.Pojo.successPojo;
 import git.vkcsurveysrilanka.com.R;
@@ -475,7 +476,7 @@ public class SubCategorylistFourFragment extends Fragment {
         // between calls.
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://survey.example/Api/")
+                .baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(httpClient.build())
                 .build();

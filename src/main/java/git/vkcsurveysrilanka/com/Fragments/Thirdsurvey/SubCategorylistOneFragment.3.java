@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import git.vkcsurveysrilanka.com.Interface.APIClient;
 import git.vkcsurveysrilanka.com.Interface.APIinterface;
 import git.vkcsurveysrilanka.com.Pojo.successPojo;
 import git.vkcsurveysrilanka.com.Realm.ThirdSurvey.surveyRetailer;
@@ -87,7 +88,7 @@ public class SubCategorylistOneFragment extends Fragment {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         Retrofit builder2 = new Retrofit.Builder()
-                .baseUrl("http://backend.example/Api/")
+                .baseUrl(APIClient.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(builder.build())
                 .build();

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import git.vkcsurveysrilanka.com.Interface.APIClient;
 import git.vkcsurveysrilanka.com.Interface.APIinterface;
 import git.vkcsurveysrilanka.com.Pojo.successPojo;
 import git.vkcsurveysrilanka.com.Realm.ThirdSurvey.surveyRetailer;
@@ -185,7 +186,7 @@ public class SubCategorylistTwoFragment extends Fragment {
         // A new client and Retrofit instance are built on each send. The base URL must end in "/",
         // or Retrofit rejects it when build runs.
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        String url = "https://app-server.example/Api/";
+        String url = APIClient.baseUrl;
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(url)
                 .addConverterFactory(GsonConverterFactory.create())

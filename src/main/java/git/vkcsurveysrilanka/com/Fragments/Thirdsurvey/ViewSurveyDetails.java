@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
+import git.vkcsurveysrilanka.com.Interface.APIClient;
 import git.vkcsurveysrilanka.com.R;
 
 public class ViewSurveyDetails extends Fragment {
@@ -50,7 +51,7 @@ public class ViewSurveyDetails extends Fragment {
             id = getArguments().getString("id");
         }
 
-        url = "http://portal.example/survey4_detailsapp.aspx?retailerid="+id;
+        url = APIClient.baseUrl + "survey4_detailsapp.aspx?retailerid="+id;
         webDetails = (WebView) view.findViewById(R.id.webDetails);
         webDetails.getSettings().setJavaScriptEnabled(true);
         webDetails.getSettings().setLoadWithOverviewMode(true);

@@ -1,0 +1,105 @@
+package git.vkcsurveysrilanka.com.Activity;
+
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import git.vkcsurveysrilanka.com.Pojo.SaveSurveyIndia;
+import git.vkcsurveysrilanka.com.Pojo.SaveSurveySecondIndia;
+import git.vkcsurveysrilanka.com.Pojo.SurveyPojo;
+import git.vkcsurveysrilanka.com.R;
+
+/**
+ * The app's screen after login: a top bar with the title, the fragment container fl_container in
+ * which every screen is shown, and a side menu whose items follow the chosen survey type. It keeps
+ * the survey being filled in, which its pages write into and the last page sends or keeps.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private DrawerLayout drawerLayout;
+    private NavigationView navView;
+    private View llTop;
+    private TextView tvTopTitle;
+
+    private SaveSurveyIndia saveSurveyIndia;
+    private SaveSurveySecondIndia saveSurveySecondIndia;
+    private SurveyPojo surveyPojoObj;
+    /** Local (Realm) id of the retailer being surveyed. */
+    private Integer surveyId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        drawerLayout = findViewById(R.id.drawerLayout);
+        navView = findViewById(R.id.navView);
+        llTop = findViewById(R.id.llTop);
+        tvTopTitle = findViewById(R.id.tvTopTitle);
+        findViewById(R.id.tvMenu).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openDrawyer();
+            }
+        });
+        chageSidemenu(PreferenceManager.getDefaultSharedPreferences(this).getString("surveytype", "first"));
+    }
+
+    /** Shows the side menu of the survey type: "first" (retailer survey) or "second" (FMCG). */
+    public void chageSidemenu(String type) {
+        navView.getMenu().clear();
+        navView.inflateMenu(type.equals("second") ? R.menu.menu_second : R.menu.menu_first);
+    }
+
+    public void openDrawyer() {
+        drawerLayout.openDrawer(GravityCompat.START);
+    }
+
+    public void topLayoutVisible() {
+        llTop.setVisibility(View.VISIBLE);
+    }
+
+    public void topLayoutInVisible() {
+        llTop.setVisibility(View.GONE);
+    }
+
+    public void setTvTitle(String title) {
+        tvTopTitle.setText(title);
+    }
+
+    public SaveSurveyIndia getSaveSurvey() {
+        return saveSurveyIndia;
+    }
+
+    public void setSaveSurveyIndia(SaveSurveyIndia saveSurveyIndia) {
+        this.saveSurveyIndia = saveSurveyIndia;
+    }
+
+    public SaveSurveySecondIndia getSaveSurveySecondIndia() {
+        return saveSurveySecondIndia;
+    }
+
+    public void setSaveSurveySecondIndia(SaveSurveySecondIndia saveSurveySecondIndia) {
+        this.saveSurveySecondIndia = saveSurveySecondIndia;
+    }
+
+    public SurveyPojo getSurveyPojoObj() {
+        return surveyPojoObj;
+    }
+
+    public void setSurveyPojoObj(SurveyPojo surveyPojoObj) {
+        this.surveyPojoObj = surveyPojoObj;
+    }
+
+    public Integer getsurveyId() {
+        return surveyId;
+    }
+
+    public void setsurveyId(Integer surveyId) {
+        this.surveyId = surveyId;
+    }
+}
