@@ -14,6 +14,8 @@ import git.vkcsurveysrilanka.com.Pojo.SaveSurveySecondIndia;
 import git.vkcsurveysrilanka.com.Pojo.SurveyPojo;
 import git.vkcsurveysrilanka.com.R;
 
+import io.realm.Realm;
+
 /**
  * The app's screen after login: a top bar with the title, the fragment container fl_container in
  * which every screen is shown, and a side menu whose items follow the chosen survey type. It keeps
@@ -35,6 +37,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Realm.init(this);
         setContentView(R.layout.activity_main);
         drawerLayout = findViewById(R.id.drawerLayout);
         navView = findViewById(R.id.navView);
