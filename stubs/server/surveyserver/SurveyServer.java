@@ -89,6 +89,9 @@ public class SurveyServer {
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::handle);
         Accounts.register(this);
+        Reference.register(this);
+        Retailers.register(this);
+        Surveys.register(this);
     }
 
     public static SurveyServer start(int port) throws IOException {
@@ -109,6 +112,11 @@ public class SurveyServer {
     /** The address the app's server setting takes. */
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/Api/";
+    }
+
+    /** Full address of a picture this server keeps, or null for none. */
+    String pictureUrl(String name) {
+        return name == null || name.isEmpty() ? null : baseUrl() + "uploads/" + name;
     }
 
     void on(String name, Endpoint endpoint) {
