@@ -53,6 +53,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class SubCategorylistFourFragment extends Fragment {
     private TabLayout tabLayout;
     private LinearLayout llfirst,llsecond,lltwo,llone,llthree;
+    private LinearLayout  llApproximate_one,llApproximate_two;
     private TextView titleHeader1,titleHeader2,titleHeader3,tvQtytext_one,tvQtytext_two;
     private RadioGroup rbGroup1,rbGroup2,rbGroup3,rgYesNo_one,rgYesNo_two;
     private RadioButton rbYes1,rbNo1,rbYes2,rbNo2,rbYes3,rbNo3,rbYes_one,rbNo_one,rbYes_two,rbNo_two;
