@@ -1,18 +1,24 @@
 package git.vkcsurveysrilanka.com.Fragments;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Environment;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.FileProvider;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.squareup.picasso.Picasso;
 
 import git.vkcsurveysrilanka.com.R;
 
@@ -33,6 +39,7 @@ public class ImagePickFragment extends Fragment implements View.OnClickListener 
     public ImagePickFragment.imaageFile imageObj;
     private double latitude,longitude;
     private File file;
+    private String photoPath;
 
     /**
      * Must be set before Send is tapped, since sendData calls the callback without a check.
@@ -111,7 +118,24 @@ public class ImagePickFragment extends Fragment implements View.OnClickListener 
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ivCam:
+                // The camera writes the picture into a new file of getFilename(), reached through
+                // the app's FileProvider; it becomes the file to send only when the camera returns OK.
+                photoPath = getFilename();
+                Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(),
+                        getActivity().getPackageName() + ".provider", new File(photoPath)));
+                intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                startActivityForResult(intent, 1);
                 break;
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+            file = new File(photoPath);
+            Picasso.with(getActivity()).load(file).fit().centerInside().into(ivImage);
         }
     }
 

@@ -27,4 +27,8 @@ public class AreaArticlePojo implements Serializable {
         return area;
     }
 
+    public void setArea(List<AreaDetails> area) {
+        this.area = area;
+    }
+
 }

@@ -22,6 +22,10 @@ public class AreaDetails implements Serializable {
         return area;
     }
 
+    public void setArea(String area) {
+        this.area = area;
+    }
+
     public List<ArticleNo> getArticleNo() {
         return articleNo;
     }

@@ -15,6 +15,10 @@ public class AreaRealm extends RealmObject {
         this.articleNo = new RealmList<ArticleNoRealm>();
     }
 
+    public String getArea() {
+        return area;
+    }
+
     public void setArea(String area) {
         this.area = area;
     }
