@@ -2,13 +2,23 @@ package git.vkcsurveysrilanka.com.Activity;
 
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.support.annotation.NonNull;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import git.vkcsurveysrilanka.com.Fragments.HomeFragment;
+import git.vkcsurveysrilanka.com.Fragments.SendSavedSecondData;
+import git.vkcsurveysrilanka.com.Fragments.Thirdsurvey.SendSavedThirdsurveyData;
+import git.vkcsurveysrilanka.com.Fragments.Thirdsurvey.ViewThirdRetailerFragment;
+import git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragment;
+import git.vkcsurveysrilanka.com.Fragments.ViewSurveyFragment;
 import git.vkcsurveysrilanka.com.Pojo.SaveSurveyIndia;
 import git.vkcsurveysrilanka.com.Pojo.SaveSurveySecondIndia;
 import git.vkcsurveysrilanka.com.Pojo.SurveyPojo;
@@ -21,7 +31,7 @@ import io.realm.Realm;
  * which every screen is shown, and a side menu whose items follow the chosen survey type. It keeps
  * the survey being filled in, which its pages write into and the last page sends or keeps.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     private DrawerLayout drawerLayout;
     private NavigationView navView;
@@ -49,7 +59,41 @@ public class MainActivity extends AppCompatActivity {
                 openDrawyer();
             }
         });
+        navView.setNavigationItemSelectedListener(this);
         chageSidemenu(PreferenceManager.getDefaultSharedPreferences(this).getString("surveytype", "first"));
+        if (savedInstanceState == null) {
+            // Home is the base screen: it is not on the back stack, every other screen is.
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, new HomeFragment()).commit();
+        }
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        drawerLayout.closeDrawer(GravityCompat.START);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        Fragment fragment;
+        switch (item.getItemId()) {
+            case R.id.nav_view_retailers:
+                fragment = new ViewRetailerFragment();
+                break;
+            case R.id.nav_view_survey:
+                fragment = new ViewSurveyFragment();
+                break;
+            case R.id.nav_saved_second:
+                fragment = new SendSavedSecondData();
+                break;
+            case R.id.nav_fmcg_retailers:
+                fragment = new ViewThirdRetailerFragment();
+                break;
+            case R.id.nav_saved_retailers:
+                fragment = new SendSavedThirdsurveyData();
+                break;
+            default:
+                return true;
+        }
+        fragmentManager.beginTransaction().replace(R.id.fl_container, fragment).addToBackStack("").commit();
+        return true;
     }
 
     /** Shows the side menu of the survey type: "first" (retailer survey) or "second" (FMCG). */
