@@ -213,6 +213,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString("surveytype", "first");
                 editor.commit();
+                surveyType = "first";
                 ((MainActivity) getActivity()).chageSidemenu("first");
                 if (country_id.equalsIgnoreCase("2")) {
                     spSurveytype.setText("Indian Survey");
@@ -247,6 +248,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString("surveytype", "second");
                 editor.commit();
+                surveyType = "second";
                 if (Connectivity.isConnected(getActivity())) {
 
 

@@ -1,0 +1,86 @@
+package git.vkcsurveysrilanka.com.Fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import git.vkcsurveysrilanka.com.Activity.MainActivity;
+import git.vkcsurveysrilanka.com.Adapter.SurveyViewAdapter;
+import git.vkcsurveysrilanka.com.Adapter.ThirdSurvey.ThirdSurveyViewAdapter;
+import git.vkcsurveysrilanka.com.AppTestCase;
+import git.vkcsurveysrilanka.com.R;
+import git.vkcsurveysrilanka.com.Realm.AreaArticleRealm;
+import git.vkcsurveysrilanka.com.Realm.AreaRealm;
+import git.vkcsurveysrilanka.com.Realm.AssemblyConstituencyRealm;
+import git.vkcsurveysrilanka.com.Realm.ShopTypeMainRealm;
+
+import io.realm.Realm;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class HomeFragmentTest extends AppTestCase {
+
+    @Test
+    public void indianUsersRetailerSurveyCachesReferenceDataAndListsTheirSurveys() {
+        MainActivity main = login("india", "india123");
+        pickSurveyType(R.id.tvFirst);
+
+        RecyclerView recent = main.findViewById(R.id.rvRevent);
+        until(() -> recent.getAdapter() != null);
+        assertTrue(recent.getAdapter() instanceof SurveyViewAdapter);
+        assertEquals(1, recent.getAdapter().getItemCount());
+        assertEquals("first", PreferenceManager.getDefaultSharedPreferences(main).getString("surveytype", null));
+        assertEquals("Indian Survey", ((TextView) main.findViewById(R.id.spSurveytype)).getText().toString());
+
+        Realm realm = Realm.getDefaultInstance();
+        until(() -> realm.where(AreaArticleRealm.class).findAll().size() == 1
+                && realm.where(AssemblyConstituencyRealm.class).findAll().size() == 1
+                && realm.where(ShopTypeMainRealm.class).findAll().size() == 1);
+        AreaRealm kakkanad = realm.where(AreaRealm.class).equalTo("area", "Kakkanad").findFirst();
+        assertEquals(2, kakkanad.getArticleNo().size());
+        assertEquals("VK101", kakkanad.getArticleNo().get(0).getArticleNo());
+        // Chalakudy has no articles and is not cached.
+        assertEquals(2, realm.where(AreaRealm.class).findAll().size());
+        assertEquals(2, realm.where(AssemblyConstituencyRealm.class).findFirst().getDistrict().size());
+        assertEquals(2, realm.where(ShopTypeMainRealm.class).findFirst().getShoptype().size());
+
+        // "+" opens the retailer list of the chosen survey type.
+        main.findViewById(R.id.ivAddSurvey).performClick();
+        until(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof ViewRetailerFragment);
+    }
+
+    @Test
+    public void fmcgSurveyListsTheUsersFmcgSurveys() {
+        MainActivity main = login("india", "india123");
+        pickSurveyType(R.id.tvSecond);
+
+        RecyclerView recent = main.findViewById(R.id.rvRevent);
+        until(() -> recent.getAdapter() != null);
+        assertTrue(recent.getAdapter() instanceof ThirdSurveyViewAdapter);
+        assertEquals(1, recent.getAdapter().getItemCount());
+        assertEquals("FMCG Survey", ((TextView) main.findViewById(R.id.spSurveytype)).getText().toString());
+    }
+
+    @Test
+    public void sriLankanUsersRetailerSurveyFetchesNoAreaArticles() {
+        MainActivity main = login("srilanka", "lanka123");
+        pickSurveyType(R.id.tvFirst);
+
+        RecyclerView recent = main.findViewById(R.id.rvRevent);
+        until(() -> recent.getAdapter() != null);
+        assertEquals(1, recent.getAdapter().getItemCount());
+        assertEquals("Srilankan Survey", ((TextView) main.findViewById(R.id.spSurveytype)).getText().toString());
+        assertEquals(0, Realm.getDefaultInstance().where(AreaArticleRealm.class).findAll().size());
+        assertEquals(0, Realm.getDefaultInstance().where(ShopTypeMainRealm.class).findAll().size());
+    }
+
+    /** Taps a survey type in the bottom sheet that Home opens while none is chosen. */
+    private static void pickSurveyType(int id) {
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+    }
+}
