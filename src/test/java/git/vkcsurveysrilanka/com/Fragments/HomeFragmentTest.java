@@ -1,16 +1,20 @@
 package git.vkcsurveysrilanka.com.Fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
+import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
+import android.view.Menu;
 import android.widget.TextView;
 
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
 import git.vkcsurveysrilanka.com.Adapter.SurveyViewAdapter;
 import git.vkcsurveysrilanka.com.Adapter.ThirdSurvey.ThirdSurveyViewAdapter;
 import git.vkcsurveysrilanka.com.AppTestCase;
+import git.vkcsurveysrilanka.com.Fragments.Thirdsurvey.SendSavedThirdsurveyData;
 import git.vkcsurveysrilanka.com.R;
 import git.vkcsurveysrilanka.com.Realm.AreaArticleRealm;
 import git.vkcsurveysrilanka.com.Realm.AreaRealm;
@@ -63,6 +67,12 @@ public class HomeFragmentTest extends AppTestCase {
         assertTrue(recent.getAdapter() instanceof ThirdSurveyViewAdapter);
         assertEquals(1, recent.getAdapter().getItemCount());
         assertEquals("FMCG Survey", ((TextView) main.findViewById(R.id.spSurveytype)).getText().toString());
+
+        // The side menu now holds the FMCG survey's screens.
+        Menu menu = ((NavigationView) main.findViewById(R.id.navView)).getMenu();
+        assertNull(menu.findItem(R.id.nav_view_survey));
+        menu.performIdentifierAction(R.id.nav_saved_retailers, 0);
+        until(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof SendSavedThirdsurveyData);
     }
 
     @Test
