@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import git.vkcsurveysrilanka.com.Pojo.AreaArticlePojo;
+import git.vkcsurveysrilanka.com.Pojo.Area;
 import git.vkcsurveysrilanka.com.R;
 
 /**
- * Shows the area names of one AreaArticlePojo, one row per entry, and reports the tapped area
+ * Shows the area names of one Area reply, one row per entry, and reports the tapped area
  * through areaTypeDialog.
  */
 public class AreaCustomAdapter extends RecyclerView.Adapter<AreaCustomAdapter.ViewHolder> {
@@ -24,7 +24,7 @@ public class AreaCustomAdapter extends RecyclerView.Adapter<AreaCustomAdapter.Vi
     public void setareadialog(areaTypeDialog areaval) {
         this.areaval = areaval;
     }
-    private AreaArticlePojo names;
+    private Area names;
 
     public interface areaTypeDialog {
         /**
@@ -33,7 +33,7 @@ public class AreaCustomAdapter extends RecyclerView.Adapter<AreaCustomAdapter.Vi
         void surveytype(String id);
     }
 
-    public AreaCustomAdapter(AreaArticlePojo names) {
+    public AreaCustomAdapter(Area names) {
         this.names = names;
     }
     @NonNull

@@ -170,7 +170,7 @@ public class RetailerViewAdapter extends RecyclerView.Adapter<RetailerViewAdapte
                                 ((MainActivity) context).setSaveSurveySecondIndia (indiaSurvey);
                                 ((MainActivity) context).getSaveSurveySecondIndia ().setRetailer_id (names.get (i).getId ());
 
-                                ((MainActivity) context).setsurveyId (names.get (i).getTablerowId ());
+                                ((MainActivity) context).setsurveyId (IRetailerDB.get (0).getId ());
                                 SecondSurveyGiftFragment2 secondSurveyGiftFragment2 = new SecondSurveyGiftFragment2 ();
                                 Bundle bundle = new Bundle ();
                                 bundle.putString ("retailerid", names.get (i).getId ());
@@ -183,7 +183,7 @@ public class RetailerViewAdapter extends RecyclerView.Adapter<RetailerViewAdapte
                                 SaveSurveyIndia saveSurveyIndia = new SaveSurveyIndia ();
                                 ((MainActivity) context).setSaveSurveyIndia (saveSurveyIndia);
                                 ((MainActivity) context).getSaveSurvey ().setRetailer_id (names.get (i).getId ());
-                                ((MainActivity) context).setsurveyId (names.get (i).getTablerowId ());
+                                ((MainActivity) context).setsurveyId (IRetailerDB.get (0).getId ());
                                 Survey_Page_One_Fragment surveyPage = new Survey_Page_One_Fragment ();
                                 Bundle bundle = new Bundle ();
                                 bundle.putString ("businessId", names.get (i).getId ());
@@ -197,7 +197,7 @@ public class RetailerViewAdapter extends RecyclerView.Adapter<RetailerViewAdapte
                             SaveSurveyIndia saveSurveyIndia = new SaveSurveyIndia ();
                             ((MainActivity) context).setSaveSurveyIndia (saveSurveyIndia);
                             ((MainActivity) context).getSaveSurvey ().setRetailer_id (names.get (i).getId ());
-                            ((MainActivity) context).setsurveyId (names.get (i).getTablerowId ());
+                            ((MainActivity) context).setsurveyId (IRetailerDB.get (0).getId ());
                             Survey_Page_One_Fragment surveyPage = new Survey_Page_One_Fragment ();
                             Bundle bundle = new Bundle ();
                             bundle.putString ("businessId", names.get (i).getId ());
@@ -214,7 +214,7 @@ public class RetailerViewAdapter extends RecyclerView.Adapter<RetailerViewAdapte
                     SurveyPojo surveyPojo = new SurveyPojo ();
                     ((MainActivity) context).setSurveyPojoObj (surveyPojo);
                     ((MainActivity) context).getSurveyPojoObj ().setRetailer_id (names.get (i).getId ());
-                    ((MainActivity) context).setsurveyId (names.get (i).getTablerowId ());
+                    ((MainActivity) context).setsurveyId (names.get (i).getTablerowId () != 0 ? names.get (i).getTablerowId () : mRealm.where (IndianRetailer.class).equalTo ("retailerId", names.get (i).getId ()).findFirst ().getId ());
                     SurveyFirstPageFragment fragment_survey_first_page = new SurveyFirstPageFragment ();
                     Bundle bundle = new Bundle ();
                     bundle.putString ("businessId", names.get (i).getId ());
@@ -327,7 +327,7 @@ public class RetailerViewAdapter extends RecyclerView.Adapter<RetailerViewAdapte
             SaveSurveySecondIndia indiaSurvey = new SaveSurveySecondIndia ();
             ((MainActivity) context).setSaveSurveySecondIndia (indiaSurvey);
             ((MainActivity) context).getSaveSurveySecondIndia ().setRetailer_id (businessSub.getId ());
-            ((MainActivity) context).setsurveyId (businessSub.getTablerowId ());
+            ((MainActivity) context).setsurveyId (nextIdLocation);
             SecondSurveyGiftFragment secondSurveyGiftFragment22 = new SecondSurveyGiftFragment ();
             Bundle bundle2 = new Bundle ();
             bundle2.putString ("retailerid", businessSub.getId ());
@@ -339,7 +339,7 @@ public class RetailerViewAdapter extends RecyclerView.Adapter<RetailerViewAdapte
             SaveSurveyIndia saveSurveyIndia = new SaveSurveyIndia ();
             ((MainActivity) context).setSaveSurveyIndia (saveSurveyIndia);
             ((MainActivity) context).getSaveSurvey ().setRetailer_id (businessSub.getId ());
-            ((MainActivity) context).setsurveyId (businessSub.getTablerowId ());
+            ((MainActivity) context).setsurveyId (nextIdLocation);
 
             Survey_Page_One_Fragment surveyPage = new Survey_Page_One_Fragment ();
             Bundle bundle = new Bundle ();

@@ -10,18 +10,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import git.vkcsurveysrilanka.com.Adapter.AreaCustomAdapter;
-import git.vkcsurveysrilanka.com.Pojo.AreaArticlePojo;
+import git.vkcsurveysrilanka.com.Pojo.Area;
 import git.vkcsurveysrilanka.com.R;
 
 /**
- * Single-choice picker over an AreaArticlePojo. The chosen area goes to the listener, then the
+ * Single-choice picker over an Area reply. The chosen area goes to the listener, then the
  * dialog closes itself.
  */
 public class AreaDialog extends DialogFragment {
 
     private RecyclerView rvList;
     private TextView tvTitle;
-    private AreaArticlePojo listvalues;
+    private Area listvalues;
     private AreaCustomAdapter adapter;
     private AreaCustomAdapter.areaTypeDialog areadialog;
     public areainfodialog areainfodialog;
@@ -65,7 +65,7 @@ public class AreaDialog extends DialogFragment {
             tvTitle.setText("Select Area");
 
             // Callers must put the list under the "area" entry.
-            listvalues = (AreaArticlePojo) getArguments().getSerializable("area");
+            listvalues = (Area) getArguments().getSerializable("area");
             adapter = new AreaCustomAdapter(listvalues);
             adapter.setareadialog(areadialog);
             rvList.setAdapter(adapter);

@@ -22,7 +22,7 @@ import git.vkcsurveysrilanka.com.Activity.MainActivity;
 import git.vkcsurveysrilanka.com.Dialog.AreaDialog;
 import git.vkcsurveysrilanka.com.Interface.APIClient;
 import git.vkcsurveysrilanka.com.Interface.APIinterface;
-import git.vkcsurveysrilanka.com.Pojo.AreaArticlePojo;
+import git.vkcsurveysrilanka.com.Pojo.Area;
 import git.vkcsurveysrilanka.com.Pojo.AreaDetails;
 import git.vkcsurveysrilanka.com.Pojo.Articlenomain;
 import git.vkcsurveysrilanka.com.Pojo.SaveSurveySecondIndia;
@@ -127,11 +127,11 @@ public class SecondSurveyGiftFragment extends Fragment implements ImagePickFragm
                     areaDetails.setArea(areaRealm.getArea());
                     areas.add(areaDetails);
                 }
-                AreaArticlePojo areaArticlePojo = new AreaArticlePojo();
-                areaArticlePojo.setArea(areas);
+                Area area = new Area();
+                area.setArea(areas);
 
                 Bundle arg = new Bundle();
-                arg.putSerializable("area", areaArticlePojo);
+                arg.putSerializable("area", area);
                 AreaDialog dialog = AreaDialog.newInstance();
                 dialog.setareaInfo(new AreaDialog.areainfodialog() {
                     @Override

@@ -696,7 +696,7 @@ public class ViewRetailerFragment extends Fragment {
                     user.setTaluk(response.getTaluk());
                     user.setVillage(response.getVillage());
                     user.setShoptype(response.getShoptype_id());
-                    user.setAssembly_constituency(response.getShoptype_id());
+                    user.setAssembly_constituency(response.getAssembly_constituency_id());
                 } else {
                     user.setTaluk("");
                     user.setTown("");

@@ -1,34 +1,9 @@
 package git.vkcsurveysrilanka.com.Pojo;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import java.io.Serializable;
-import java.util.List;
-
 /**
- * Reply of view_area_article.aspx: the areas of a district, each with its
+ * Reply of view_area_article.aspx: an Area reply (view_area.aspx) whose areas carry their
  * articles.
  */
-public class AreaArticlePojo implements Serializable {
-
-    @SerializedName("status")
-    @Expose
-    private Boolean status;
-    @SerializedName("area")
-    @Expose
-    private List<AreaDetails> area = null;
-
-    public Boolean getStatus() {
-        return status;
-    }
-
-    public List<AreaDetails> getArea() {
-        return area;
-    }
-
-    public void setArea(List<AreaDetails> area) {
-        this.area = area;
-    }
+public class AreaArticlePojo extends Area {
 
 }

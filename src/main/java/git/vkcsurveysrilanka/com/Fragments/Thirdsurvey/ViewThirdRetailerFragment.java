@@ -767,7 +767,7 @@ public class ViewThirdRetailerFragment extends Fragment {
                     businessmain.setTaluk(retailersub.getTaluk());
                     businessmain.setVillage(retailersub.getVillage());
                     businessmain.setShoptype(retailersub.getShoptype_id());
-                    businessmain.setAssembly_constituency(retailersub.getShoptype_id());
+                    businessmain.setAssembly_constituency(retailersub.getAssembly_constituency_id());
                 } else {
                     businessmain.setTaluk("");
                     businessmain.setTown("");
