@@ -127,7 +127,7 @@ public class SurveyFifthPageFragment extends Fragment implements View.OnClickLis
                 // click do not pile up.
                 Addvalues();
                 tvImp2.setText("");
-                tvImp2.setText("");
+                tvImp3.setText("");
                 tvImp2.setHint("Select");
                 SurveyDialog dialog = new SurveyDialog();
                 dialog.setsurveyInfo(surveyfodialogObj);
