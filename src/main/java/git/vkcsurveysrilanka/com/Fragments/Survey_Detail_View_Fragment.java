@@ -479,7 +479,7 @@ public class Survey_Detail_View_Fragment extends Fragment {
                             rl_ladiesbelly.setVisibility(View.GONE);
                         }
                         txt_sports_shoe_mv.setText( surveyObj.getSurvey().get(0).getSellSportsShoe());
-                        if(surveyObj.getSurvey().get(0).getSportsShoe().equalsIgnoreCase("Yes")){
+                        if(surveyObj.getSurvey().get(0).getSellSportsShoe().equalsIgnoreCase("Yes")){
                             rl_sports.setVisibility(View.VISIBLE);
                             txt_sports_shoe_movment_type.setText( surveyObj.getSurvey().get(0).getSportsShoeMovementComparedPast());
                         }else {
