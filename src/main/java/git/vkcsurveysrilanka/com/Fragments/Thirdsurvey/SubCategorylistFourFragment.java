@@ -124,7 +124,7 @@ public class SubCategorylistFourFragment extends Fragment {
         mRealm = Realm.getDefaultInstance();
         // A survey is found by retailerId when one was passed, otherwise by its local id,
         // surveyId.
-        if(retailerId!=null&&retailerId!=""){
+        if(retailerId!=null&&!retailerId.equals("")){
             retailerObj= mRealm.where(surveyRetailer.class).equalTo("retailerId", retailerId).findFirst();
         }else {
             retailerObj= mRealm.where(surveyRetailer.class).equalTo("id", surveyId).findFirst();
@@ -455,7 +455,7 @@ public class SubCategorylistFourFragment extends Fragment {
             if (Connectivity.isConnected(getActivity())) {
                 // Only a survey tied to a retailerId is uploaded. A survey found by its local id
                 // in onCreateView is always stored locally, even when the device is online.
-                if (retailerId != null && retailerId != "") {
+                if (retailerId != null && !retailerId.equals("")) {
                     sendValuesToserver();
                 } else {
                     saveDb();

@@ -1198,7 +1198,7 @@ public class SubCategorylistOneFragment extends Fragment {
         fetchValues();
         if(validation_one() && validation_two() && validation_three() ){
             if(Connectivity.isConnected(getActivity())){
-                if(retailerId!=null && retailerId!=""){
+                if(retailerId!=null && !retailerId.equals("")){
                     sendValuesToserver();                }else {
                     saveDb();
 
@@ -1833,8 +1833,7 @@ public class SubCategorylistOneFragment extends Fragment {
      * string.
      */
     private void fetchValues(){
-        // All three sets take their number from the one field etNo1, so no_one, no_two and
-        // no_three always hold the same text after this call.
+        // Each set takes its "No" reason from its own field, etNo1, etNo2 and etNo3.
         no_one = etNo1.getText().toString();
         // Quantity and price come in four numbered pairs, while the brand rows below run from 1 to
         // 5. The two counts are independent, so adding a pair does not add a brand row.
@@ -1959,7 +1958,7 @@ public class SubCategorylistOneFragment extends Fragment {
 
         // Set two repeats set one's layout field for field. Keep the three blocks in step when a
         // field is added or moved, since nothing here links them.
-        no_two = etNo1.getText().toString();
+        no_two = etNo2.getText().toString();
         Qty1_two = etQty1_two.getText().toString();
         Mrp1_two = etMrp1_two.getText().toString();
         Qty2_two = etQty2_two.getText().toString();
@@ -2069,9 +2068,8 @@ public class SubCategorylistOneFragment extends Fragment {
         Size_two = etSize_two.getText().toString();
         Suggetion_two = etSuggetion_two.getText().toString();
 
-        // Set three follows the same layout; its number again comes from etNo1, not from a field
-        // of its own.
-        no_three = etNo1.getText().toString();
+        // Set three follows the same layout.
+        no_three = etNo3.getText().toString();
         Qty1_three = etQty1_three.getText().toString();
         Mrp1_three = etMrp1_three.getText().toString();
         Qty2_three = etQty2_three.getText().toString();

@@ -172,7 +172,7 @@ String no_one="", no_two="";
             // A retailer passed with a retailerId is matched on that id. Otherwise the surveyId
             // argument is matched against the record's id. The result is written to by both save
             // paths.
-            if (retailerId != null && retailerId != "") {
+            if (retailerId != null && !retailerId.equals("")) {
                 retailerObj = mRealm.where(surveyRetailer.class).equalTo("retailerId", retailerId).findFirst();
             } else {
                 retailerObj = mRealm.where(surveyRetailer.class).equalTo("id", surveyId).findFirst();
@@ -545,7 +545,7 @@ String no_one="", no_two="";
             if (Connectivity.isConnected(getActivity())) {
                 // Only a retailer that has a retailerId is uploaded. One found by surveyId is
                 // stored locally even when online, as is any submit while offline.
-                if (retailerId != null && retailerId != "") {
+                if (retailerId != null && !retailerId.equals("")) {
                     sendValuesToserver();
                 } else {
                     saveDb();

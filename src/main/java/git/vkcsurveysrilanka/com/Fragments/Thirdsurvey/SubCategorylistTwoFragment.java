@@ -167,9 +167,6 @@ public class SubCategorylistTwoFragment extends Fragment {
      *
      * Header fields carry the block number as a digit instead of a suffix: etNo1 belongs to block
      * one, etNo2 to block two, and so on.
-     *
-     * etNo1 has no column suffix. fetchValues reads it once for each of the four columns, so the
-     * four column blocks share this one field.
      */
     private EditText edtdealer1_four, edtdealer2_four, edtdealer3_four, edtdealer4_four, edtdealer5_four,
             etNo1, etNo2, etNo3, etNo4;
@@ -1695,7 +1692,7 @@ public class SubCategorylistTwoFragment extends Fragment {
 
 //two
 
-        no_two = etNo1.getText().toString();
+        no_two = etNo2.getText().toString();
         // The second column follows the layout of the first with the _two suffix. Its brands were
         // already read in the first block.
         Qty1_two = etQty1_two.getText().toString();
@@ -1816,7 +1813,7 @@ public class SubCategorylistTwoFragment extends Fragment {
 
 
 
-        no_three = etNo1.getText().toString();
+        no_three = etNo3.getText().toString();
         // The third column follows the same layout with the _three suffix. Its brands were already
         // read in the first block.
         Qty1_three = etQty1_three.getText().toString();
@@ -1934,7 +1931,7 @@ public class SubCategorylistTwoFragment extends Fragment {
 
 
 
-        no_four = etNo1.getText().toString();
+        no_four = etNo4.getText().toString();
         // The fourth column follows the same layout with the _four suffix. Its brands were already
         // read in the first block.
         Qty1_four = etQty1_four.getText().toString();
@@ -3475,7 +3472,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                 llfourth.setVisibility(View.GONE);
             }
 
-            else if ((etBrand3_one.getText().toString().length() != 0) && (avds3_st_one == "") && (print_st_avds2_one == "") && (poster2_st_one == "") && (sales_st_promo2_one == "") && (tradepromo2_st_one == "")) {
+            else if ((etBrand3_one.getText().toString().length() != 0) && (avds3_st_one == "") && (print_st_avds3_one == "") && (poster3_st_one == "") && (sales_st_promo3_one == "") && (tradepromo3_st_one == "")) {
 
                 Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.VISIBLE);
@@ -5136,7 +5133,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                 llsecond.setVisibility(View.GONE);
                 llthird.setVisibility(View.VISIBLE);
                 llfourth.setVisibility(View.GONE);
-            } else if (etReason2_two.getText().toString().length() != 0 && etMargin2_two.getText().toString().length() == 0) {
+            } else if (etReason2_three.getText().toString().length() != 0 && etMargin2_three.getText().toString().length() == 0) {
                 Toast.makeText(getActivity(), "Enter Margin % in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.GONE);
