@@ -5915,8 +5915,8 @@ public boolean validation_four() {
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.VISIBLE);
                 return false;
-            } else if (etReason2_two.getText().toString().length() != 0
-                    && etMargin2_two.getText().toString().length() == 0) {
+            } else if (etReason2_four.getText().toString().length() != 0
+                    && etMargin2_four.getText().toString().length() == 0) {
                 Toast.makeText(getActivity(), "Enter Margin % in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.GONE);
