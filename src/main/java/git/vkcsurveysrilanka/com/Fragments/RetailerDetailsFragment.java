@@ -151,7 +151,7 @@ public class RetailerDetailsFragment extends Fragment {
             public void onClick(View view) {
                 // The flag is checked before connectivity, so an offline user without a survey
                 // sees the no-survey message, not the connection message.
-                if (detailsObj.getFirstsurvey().equalsIgnoreCase("Yes")) {
+                if (detailsObj.getFirstsurvey().equalsIgnoreCase("true")) {
                     if (Connectivity.isConnected(getActivity())) {
                         ViewSurveyFragment fragment = new ViewSurveyFragment();
                         Bundle arg = new Bundle();
