@@ -128,10 +128,25 @@ class Retailers {
     }
 
     /** Takes the sent parts into the retailer; its district is that of its area, else the user's first. */
+    @SuppressWarnings("unchecked")
     private static void fill(SurveyServer server, SurveyServer.Request request, Map<String, Object> retailer, Map<String, Object> user) {
         for (String[] key : FORM_KEYS) {
             if (request.fields.containsKey(key[0])) {
                 retailer.put(key[1], request.fields.get(key[0]));
+            }
+        }
+        // The names of the sent shop type and constituency go with their ids.
+        String shoptypes = "survey".equals(retailer.get("survey_type")) ? "shoptypes" : "shoptypes_survey4";
+        for (Map<String, Object> shoptype : server.list(shoptypes)) {
+            if (shoptype.get("id").equals(retailer.get("shoptype_id"))) {
+                retailer.put("shoptype", shoptype.get("shoptype"));
+            }
+        }
+        for (Map<String, Object> district : server.list("districts")) {
+            for (Map<String, Object> assembly : (List<Map<String, Object>>) district.get("assemby_constituency")) {
+                if (assembly.get("id").equals(retailer.get("assembly assembly_constituency_id"))) {
+                    retailer.put("assembly constituency", assembly.get("name"));
+                }
             }
         }
         if (request.fields.containsKey("country")) {
