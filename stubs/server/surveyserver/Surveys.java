@@ -19,15 +19,8 @@ class Surveys {
             {"fabric", "fabriccares"}, {"home", "homecare"}, {"dish", "dishcare"}, {"personal", "personalcare"}};
 
     static void register(SurveyServer server) {
-        server.on("add_survey.aspx", request -> add(server, request, "srilanka", "userid"));
-        server.on("add_survey_india.aspx", request -> {
-            Object reply = add(server, request, "india", "userid");
-            Map<String, Object> retailer = Retailers.find(server, request.get("retailer_id"));
-            if (retailer != null) {
-                retailer.put("first_survey", "true");
-            }
-            return reply;
-        });
+        server.on("add_survey.aspx", request -> firstSurvey(server, request, "srilanka"));
+        server.on("add_survey_india.aspx", request -> firstSurvey(server, request, "india"));
         server.on("add_survey3.aspx", request -> {
             Object reply = add(server, request, "article", "userid");
             List<Map<String, Object>> surveys = server.list("surveys");
@@ -90,6 +83,16 @@ class Surveys {
         server.on("survey_details.aspx", request -> details(server, request.get("survey_id"), "srilanka"));
         server.on("survey_details_india.aspx", request -> details(server, request.get("survey_id"), "india"));
         server.on("survey4_detailsapp.aspx", request -> page(server, request.get("retailerid")));
+    }
+
+    /** Keeps a retailer survey; the retailer then has its first survey. */
+    private static Object firstSurvey(SurveyServer server, SurveyServer.Request request, String kind) {
+        Object reply = add(server, request, kind, "userid");
+        Map<String, Object> retailer = Retailers.find(server, request.get("retailer_id"));
+        if (retailer != null) {
+            retailer.put("first_survey", "true");
+        }
+        return reply;
     }
 
     /** Keeps a survey of a retailer the server holds, with its user and the day it came. */
