@@ -204,10 +204,12 @@ public class SecondSurveyFragment1 extends Fragment {
             if (resultssecond.get(position).getSecondSurveyObj().size() > 0) {
                 btnSend.setVisibility(View.VISIBLE);
                 if(resultssecond.get(position).getSecondSurveyObj().get(0).getRate_article().contains("~")){
-                    String[] arrArticle = resultssecond.get(position).getSecondSurveyObj().get(0).getArticle_number().split("~");
-                    String[] arrImg = resultssecond.get(position).getSecondSurveyObj().get(0).getImage().split("~");
-                    String[] arrSize = resultssecond.get(position).getSecondSurveyObj().get(0).getSize().split("~");
-                    String[] arrPrice = resultssecond.get(position).getSecondSurveyObj().get(0).getPrice().split("~");
+                    // -1 keeps empty last fields (a missing image, size or price is kept as ""),
+                    // so the four lists stay as long as the article list SavedDBItemAdapter counts.
+                    String[] arrArticle = resultssecond.get(position).getSecondSurveyObj().get(0).getArticle_number().split("~", -1);
+                    String[] arrImg = resultssecond.get(position).getSecondSurveyObj().get(0).getImage().split("~", -1);
+                    String[] arrSize = resultssecond.get(position).getSecondSurveyObj().get(0).getSize().split("~", -1);
+                    String[] arrPrice = resultssecond.get(position).getSecondSurveyObj().get(0).getPrice().split("~", -1);
                     for(int i=0;i<arrArticle.length;i++){
                         mylis.add( arrArticle[i].trim());
                     }
