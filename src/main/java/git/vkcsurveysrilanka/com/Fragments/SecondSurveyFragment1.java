@@ -335,7 +335,9 @@ public class SecondSurveyFragment1 extends Fragment {
                             } else {
                                 final RealmResults<IndianRetailer> increaseArticle = mRealm.where(IndianRetailer.class).findAll();
                                 mRealm.beginTransaction();
-                                for (int i = 0; i < increaseArticle.size(); i++) {
+                                // From the end: a deleted row leaves the live results, and the next row
+                                // moves into its place.
+                                for (int i = increaseArticle.size() - 1; i >= 0; i--) {
                                     if (increaseArticle.get(i).getFirstSurveyObj().size() == 0 && increaseArticle.get(i).getSecondSurveyObj().size() == 0) {
                                         increaseArticle.get(i).deleteFromRealm();
                                     }
@@ -376,7 +378,7 @@ public class SecondSurveyFragment1 extends Fragment {
             else {
                 final RealmResults<IndianRetailer> increaseArticle = mRealm.where(IndianRetailer.class).findAll();
                 mRealm.beginTransaction();
-                for(int i=0;i<increaseArticle.size();i++){
+                for(int i=increaseArticle.size()-1;i>=0;i--){
                     if(increaseArticle.get(i).getFirstSurveyObj().size()==0 && increaseArticle.get(i).getSecondSurveyObj().size()==0){
                         increaseArticle.get(i).deleteFromRealm();
                     }
