@@ -473,7 +473,7 @@ public class SecondSurveyFragment2 extends Fragment{
         }
 
 
-        builder.addFormDataPart("article_id", this.articleid);
+        builder.addFormDataPart("article_id", articleid);
 
         builder.addFormDataPart("rate_article", rate);
         builder.addFormDataPart("article_movement", article_movement);
