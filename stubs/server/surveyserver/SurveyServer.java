@@ -125,7 +125,7 @@ public class SurveyServer {
 
     /** A list of the data file, such as "users"; an absent one is made empty. */
     @SuppressWarnings("unchecked")
-    synchronized List<Map<String, Object>> list(String key) {
+    public synchronized List<Map<String, Object>> list(String key) {
         return (List<Map<String, Object>>) data.computeIfAbsent(key, k -> new ArrayList<>());
     }
 

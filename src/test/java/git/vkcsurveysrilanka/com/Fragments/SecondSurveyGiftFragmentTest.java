@@ -1,0 +1,275 @@
+package git.vkcsurveysrilanka.com.Fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.support.v4.app.Fragment;
+import android.support.v4.content.FileProvider;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import git.vkcsurveysrilanka.com.Activity.MainActivity;
+import git.vkcsurveysrilanka.com.AppTestCase;
+import git.vkcsurveysrilanka.com.Dialog.AreaDialog;
+import git.vkcsurveysrilanka.com.R;
+import git.vkcsurveysrilanka.com.Realm.AreaArticleRealm;
+import git.vkcsurveysrilanka.com.Realm.IndianRetailer;
+import git.vkcsurveysrilanka.com.Realm.IndianSecondSurvey;
+
+import io.realm.Realm;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The article survey of a retailer whose first survey is done, started from the retailer list:
+ * the gift screen, then the articles rated, sent or kept on the device, and listed.
+ */
+public class SecondSurveyGiftFragmentTest extends AppTestCase {
+
+    private MainActivity main;
+
+    @Test
+    public void articlesAreKeptUnderTheRetailerUntilSentOnlineThenListedWithTheGiftPhoto() throws Exception {
+        // VK102 has no MRP, so the kept prices end in an empty field.
+        articlesOf("Kakkanad").get(1).remove("mrp");
+        startSurveyOf("Metro Shoes", false);
+        until(() -> screen() instanceof SecondSurveyGiftFragment2);
+        giveGift();
+        until(() -> screen() instanceof SecondSurveyFragment1);
+        // VK201 is Edappally's.
+        ((EditText) screen().getView().findViewById(R.id.edtSearch)).setText("VK201");
+        screen().getView().findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Incorrect Article Number", ShadowToast.getTextOfLatestToast());
+        rate("VK101", true);
+        rate("VK102", false);
+
+        RecyclerView kept = rows(screen().getView().findViewById(R.id.rvList), 2);
+        assertEquals("art no : VK102", text(kept, 1, R.id.tvName));
+        assertEquals("price : ", text(kept, 1, R.id.tvNumber));
+        network(null);
+        screen().getView().findViewById(R.id.btnSend).performClick();
+        assertEquals("Internet connection problem", ShadowToast.getTextOfLatestToast());
+        assertKeptUnderMetroShoes();
+
+        network(wifi());
+        screen().getView().findViewById(R.id.btnSend).performClick();
+        until(() -> screen() instanceof HomeFragment);
+        assertSent();
+        // No retailer keeps a survey now, so every retailer row is gone.
+        assertEquals(0, Realm.getDefaultInstance().where(IndianRetailer.class).findAll().size());
+
+        // Home's recent survey of Metro Shoes → its details → "second survey".
+        RecyclerView recent = rows(main.findViewById(R.id.rvRevent), 1);
+        recent.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlContainer).performClick();
+        until(() -> screen() instanceof Survey_Detail_View_Fragment);
+        screen().getView().findViewById(R.id.tvSecond).performClick();
+        until(() -> screen() instanceof SurveyThreeListFragment);
+        RecyclerView list = rows(screen().getView().findViewById(R.id.rvList), 2);
+        assertEquals("ART NO .501", text(list, 0, R.id.txtArtNo));
+        assertEquals("ART NO .502", text(list, 1, R.id.txtArtNo));
+        assertEquals("Kakkanad", text(list, 1, R.id.txtarea));
+        ImageView gift = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivImage);
+        until(() -> gift.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void aRetailerNotOnTheDeviceIsRatedPageByPageAndSentAtTheLastPage() throws Exception {
+        ratePagesOfMetroShoes(wifi());
+        until(() -> screen() instanceof HomeFragment);
+        assertSent();
+    }
+
+    @Test
+    public void offlineTheLastPageKeepsTheSurveyUnderTheRetailer() throws Exception {
+        ratePagesOfMetroShoes(null);
+        until(() -> screen() instanceof HomeFragment);
+        assertKeptUnderMetroShoes();
+    }
+
+    /**
+     * The retailer's row is taken off the device before "start survey", as for a retailer the list
+     * shows but the device hasn't kept (the list keeps every retailer it shows), so the tap opens
+     * SecondSurveyGiftFragment, whose Next lists the area's articles one page each.
+     */
+    private void ratePagesOfMetroShoes(NetworkInfo atTheLastPage) throws Exception {
+        startSurveyOf("Metro Shoes", true);
+        until(() -> screen() instanceof SecondSurveyGiftFragment);
+        giveGift();
+        until(() -> screen() instanceof SecondSurveyFragment);
+        answer(true);
+        until(() -> ((TextView) screen().getView().findViewById(R.id.tvArticle)).getText().toString().equals("ARTICLE NO: VK102"));
+        network(atTheLastPage);
+        answer(false);
+    }
+
+    private void assertSent() {
+        Map<String, Object> sent = server.list("surveys").get(server.list("surveys").size() - 1);
+        assertEquals("1002", sent.get("retailer_id"));
+        assertEquals("501~502", sent.get("article_id"));
+        assertEquals("Excellent~Good", sent.get("rate_article"));
+        assertEquals("Yes~No", sent.get("article_movement"));
+        assertEquals("~Design Not Impressive", sent.get("article_movement_reason"));
+        assertEquals("Yes~", sent.get("willing_sell_shop"));
+        assertEquals("12~", sent.get("weekly_sales_pair"));
+        assertEquals("Kakkanad", sent.get("area"));
+        assertEquals("10.0159,76.3419", sent.get("gps_location"));
+        assertEquals("76.3419", sent.get("longitude"));
+        assertNotNull(sent.get("gift_photo"));
+    }
+
+    private void assertKeptUnderMetroShoes() {
+        IndianRetailer metro = Realm.getDefaultInstance().where(IndianRetailer.class).equalTo("retailerId", "1002").findFirst();
+        IndianSecondSurvey survey = metro.getSecondSurveyObj().get(0);
+        assertEquals("501~502", survey.getArticle_id());
+        assertEquals("Excellent~Good", survey.getRate_article());
+        assertEquals("Kakkanad", survey.getArea());
+        assertEquals("10.0159", survey.getLatitude());
+        assertTrue(survey.getGiftimage().length > 0);
+    }
+
+    /** Logs in, lists the retailers online and taps "start survey" on one. */
+    private void startSurveyOf(String retailer, boolean notOnTheDevice) {
+        main = login("india", "india123");
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvFirst).performClick();
+        until(() -> Realm.getDefaultInstance().where(AreaArticleRealm.class).findAll().size() == 1);
+        network(wifi());
+        main.findViewById(R.id.ivAddSurvey).performClick();
+        until(() -> screen() instanceof ViewRetailerFragment);
+        RecyclerView retailers = rows(main.findViewById(R.id.rvRetailers), 2);
+        for (int i = 0; i < 2; i++) {
+            if (text(retailers, i, R.id.tvName).equals(retailer)) {
+                if (notOnTheDevice) {
+                    Realm realm = Realm.getDefaultInstance();
+                    realm.beginTransaction();
+                    realm.where(IndianRetailer.class).equalTo("Business", retailer).findFirst().deleteFromRealm();
+                    realm.commitTransaction();
+                }
+                retailers.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvStartSurvey).performClick();
+            }
+        }
+    }
+
+    /** On the gift screen: a photo from the camera, the area Kakkanad and a known location; Next. */
+    private void giveGift() throws Exception {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(10.0159);
+        location.setLongitude(76.3419);
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        // FileProvider keeps the folders of its first use; each test has other ones.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+
+        screen().getView().findViewById(R.id.tvGiftPhoto).performClick();
+        until(() -> screen() instanceof ImagePickFragment);
+        screen().getView().findViewById(R.id.ivCam).performClick();
+        Intent camera = shadowOf(main).peekNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // The camera writes where the app's FileProvider address points.
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(),
+                "Android/data/git.vkcsurveysrilanka.com/Files/Compressed/" + photo.getLastPathSegment()))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, null);
+        screen().getView().findViewById(R.id.llSend).performClick();
+        until(() -> screen() instanceof SecondSurveyGiftFragment);
+
+        screen().getView().findViewById(R.id.txtArea).performClick();
+        until(() -> main.getSupportFragmentManager().findFragmentByTag("dialog") != null);
+        AreaDialog areas = (AreaDialog) main.getSupportFragmentManager().findFragmentByTag("dialog");
+        rows(areas.getView().findViewById(R.id.rvList), 2).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.textViewName).performClick();
+        assertEquals("Kakkanad", ((TextView) screen().getView().findViewById(R.id.txtArea)).getText().toString());
+        assertEquals("10.0159,76.3419", ((TextView) screen().getView().findViewById(R.id.tvLocation)).getText().toString());
+        screen().getView().findViewById(R.id.btnNext).performClick();
+    }
+
+    /** Searches an article on SecondSurveyFragment1 and rates it on SecondSurveyFragment2. */
+    private void rate(String articleNo, boolean moving) {
+        ((EditText) screen().getView().findViewById(R.id.edtSearch)).setText(articleNo);
+        screen().getView().findViewById(R.id.btnSubmit).performClick();
+        until(() -> screen() instanceof SecondSurveyFragment2);
+        answer(moving);
+        until(() -> screen() instanceof SecondSurveyFragment1);
+    }
+
+    /** Rates the article shown: moving and willing to sell 12 a week, or not moving for its design. */
+    private void answer(boolean moving) {
+        View page = screen().getView();
+        ((Spinner) page.findViewById(R.id.sp_rate)).setSelection(moving ? 1 : 3);
+        if (moving) {
+            page.findViewById(R.id.RB_move_in_your_yes).performClick();
+            page.findViewById(R.id.RB_illing_to_sell_yes).performClick();
+            ((EditText) page.findViewById(R.id.edt_expected_sale)).setText("12");
+        } else {
+            page.findViewById(R.id.RB_move_in_your_no).performClick();
+            page.findViewById(R.id.RB_reason_design).performClick();
+        }
+        until(() -> true); // the spinner reports its choice
+        page.findViewById(R.id.btnSubmit).performClick();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> articlesOf(String area) {
+        for (Map<String, Object> item : server.list("areas")) {
+            if (item.get("area").equals(area)) {
+                return (List<Map<String, Object>>) item.get("articles");
+            }
+        }
+        return null;
+    }
+
+    private static NetworkInfo wifi() {
+        return ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+    }
+
+    private void network(NetworkInfo info) {
+        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(info);
+    }
+
+    private Fragment screen() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+    }
+
+    /** The list once it has that many rows, laid out. */
+    private static RecyclerView rows(RecyclerView list, int count) {
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        return list;
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+    }
+}
