@@ -144,7 +144,7 @@ public class CategorylistFragmentTest extends AppTestCase {
     }
 
     /** Soap and Liquid answered "Yes" with one row of each block (brands if asked), Powder "No" with a reason. */
-    private void answerFabricCare(View page, boolean brand) {
+    static void answerFabricCare(View page, boolean brand) {
         TabLayout tabs = page.findViewById(R.id.tabLayout);
         String[] sections = {"one", "two", "three"};
         for (int i = 0; i < sections.length; i++) {
@@ -177,8 +177,8 @@ public class CategorylistFragmentTest extends AppTestCase {
         }
     }
 
-    private View block(View page, String name) {
-        return page.findViewById(main.getResources().getIdentifier(name, "id", main.getPackageName()));
+    private static View block(View page, String name) {
+        return page.findViewById(page.getResources().getIdentifier(name, "id", page.getContext().getPackageName()));
     }
 
     private static void text(View block, int id, String text) {
