@@ -5,8 +5,14 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import git.vkcsurveysrilanka.com.Activity.LoginActivity;
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
@@ -17,6 +23,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -73,6 +82,34 @@ public abstract class AppTestCase {
         Intent next = startedMainActivity(activity);
         assertNotNull("MainActivity was not started", next);
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Wi-Fi, which the app counts as fast; Robolectric's default network is a slow EDGE one. */
+    protected static final NetworkInfo WIFI = ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+
+    /** Sets the device's active network; null for none (offline). */
+    protected static void network(NetworkInfo info) {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(info);
+    }
+
+    /** Taps a survey type ("first" is R.id.tvFirst, FMCG R.id.tvSecond) in the sheet Home opens while none is chosen. */
+    protected static void pickSurveyType(int id) {
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+    }
+
+    /** The screen shown in MainActivity's container. */
+    protected static Fragment screen(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+    }
+
+    /** A list's row view; rows exist only once the list is laid out. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The intent with which the screen started MainActivity, or null when it didn't. */

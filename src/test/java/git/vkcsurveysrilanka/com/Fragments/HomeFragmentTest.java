@@ -24,7 +24,6 @@ import git.vkcsurveysrilanka.com.Realm.ShopTypeMainRealm;
 import io.realm.Realm;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class HomeFragmentTest extends AppTestCase {
 
@@ -54,7 +53,7 @@ public class HomeFragmentTest extends AppTestCase {
 
         // "+" opens the retailer list of the chosen survey type.
         main.findViewById(R.id.ivAddSurvey).performClick();
-        until(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof ViewRetailerFragment);
+        until(() -> screen(main) instanceof ViewRetailerFragment);
     }
 
     @Test
@@ -72,7 +71,7 @@ public class HomeFragmentTest extends AppTestCase {
         Menu menu = ((NavigationView) main.findViewById(R.id.navView)).getMenu();
         assertNull(menu.findItem(R.id.nav_view_survey));
         menu.performIdentifierAction(R.id.nav_saved_retailers, 0);
-        until(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof SendSavedThirdsurveyData);
+        until(() -> screen(main) instanceof SendSavedThirdsurveyData);
     }
 
     @Test
@@ -86,11 +85,5 @@ public class HomeFragmentTest extends AppTestCase {
         assertEquals("Srilankan Survey", ((TextView) main.findViewById(R.id.spSurveytype)).getText().toString());
         assertEquals(0, Realm.getDefaultInstance().where(AreaArticleRealm.class).findAll().size());
         assertEquals(0, Realm.getDefaultInstance().where(ShopTypeMainRealm.class).findAll().size());
-    }
-
-    /** Taps a survey type in the bottom sheet that Home opens while none is chosen. */
-    private static void pickSurveyType(int id) {
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
     }
 }
