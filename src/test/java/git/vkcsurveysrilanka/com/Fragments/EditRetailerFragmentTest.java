@@ -4,7 +4,6 @@ import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.items
 import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.openList;
 import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.pick;
 import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.rows;
-import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.screen;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;

@@ -3,7 +3,6 @@ package git.vkcsurveysrilanka.com.Fragments;
 import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.items;
 import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.openList;
 import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.rows;
-import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.screen;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;

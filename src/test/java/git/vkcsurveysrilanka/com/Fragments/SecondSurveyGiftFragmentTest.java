@@ -253,10 +253,6 @@ public class SecondSurveyGiftFragmentTest extends AppTestCase {
         return ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
     }
 
-    private void network(NetworkInfo info) {
-        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(info);
-    }
-
     private Fragment screen() {
         return main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }

@@ -83,14 +83,6 @@ public class ViewRetailerFragmentTest extends AppTestCase {
         return main;
     }
 
-    static void network(NetworkInfo info) {
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(info);
-    }
-
-    static Fragment screen(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-    }
-
     /** The laid-out rows of the screen's list. */
     static List<View> items(MainActivity main, int listId) {
         RecyclerView rv = screen(main).getView().findViewById(listId);

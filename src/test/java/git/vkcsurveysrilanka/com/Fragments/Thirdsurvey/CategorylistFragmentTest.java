@@ -185,12 +185,6 @@ public class CategorylistFragmentTest extends AppTestCase {
         ((EditText) block.findViewById(id)).setText(text);
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The colour of a category row: green when done, orange while to be filled in. */
     private int rowColour(int position) {
         View row = row(screen().getView().findViewById(R.id.rvCategory), position).findViewById(R.id.rlCategory);

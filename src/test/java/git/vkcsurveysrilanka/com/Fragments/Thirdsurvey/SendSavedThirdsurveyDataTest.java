@@ -139,12 +139,6 @@ public class SendSavedThirdsurveyDataTest extends AppTestCase {
         return null;
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private Fragment screen() {
         return main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }

@@ -109,14 +109,4 @@ public class ViewThirdRetailerFragmentTest extends AppTestCase {
         until(() -> screen(main) instanceof ViewThirdRetailerFragment);
         return main;
     }
-
-    private static Fragment screen(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 480, 800);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
 }
