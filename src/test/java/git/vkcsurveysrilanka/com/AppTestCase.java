@@ -13,9 +13,14 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import git.vkcsurveysrilanka.com.Activity.LoginActivity;
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
+import git.vkcsurveysrilanka.com.Fragments.Thirdsurvey.ViewThirdRetailerFragment;
+import git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragment;
 import git.vkcsurveysrilanka.com.Interface.APIClient;
 
 import org.junit.After;
@@ -29,6 +34,9 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import surveyserver.SurveyServer;
@@ -74,14 +82,19 @@ public abstract class AppTestCase {
 
     /** Logs in on the login screen as a user does and opens the MainActivity it starts. */
     protected MainActivity login(String username, String password) {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((android.widget.EditText) activity.findViewById(R.id.etUsername)).setText(username);
-        ((android.widget.EditText) activity.findViewById(R.id.etPassword)).setText(password);
-        activity.findViewById(R.id.tvLogin).performClick();
+        LoginActivity activity = loginScreen(username, password);
         until(activity::isFinishing);
         Intent next = startedMainActivity(activity);
         assertNotNull("MainActivity was not started", next);
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** The login screen, with the user and password typed in and "login" tapped. */
+    protected static LoginActivity loginScreen(String username, String password) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(activity, R.id.etUsername, username, R.id.etPassword, password);
+        tap(activity, R.id.tvLogin);
+        return activity;
     }
 
     /** Wi-Fi, which the app counts as fast; Robolectric's default network is a slow EDGE one. */
@@ -100,6 +113,86 @@ public abstract class AppTestCase {
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
     }
 
+    /**
+     * On Wi-Fi (Robolectric's default network is a slow one): picks the survey type in Home's sheet
+     * and taps "+", which opens that type's retailer list.
+     */
+    protected static MainActivity openRetailers(MainActivity main, int surveyType) {
+        network(WIFI);
+        pickSurveyType(surveyType);
+        next(main, R.id.ivAddSurvey, surveyType == R.id.tvFirst ? ViewRetailerFragment.class : ViewThirdRetailerFragment.class);
+        return main;
+    }
+
+    /** Taps the view and waits until the screen of that class is shown. */
+    protected static void next(MainActivity main, int id, Class<? extends Fragment> page) {
+        tap(main, id);
+        until(() -> page.isInstance(screen(main)));
+    }
+
+    protected static void tap(Activity activity, int... ids) {
+        for (int id : ids) {
+            activity.findViewById(id).performClick();
+        }
+    }
+
+    /** Types each text into the field whose id comes before it. */
+    protected static void type(Activity activity, Object... idsAndTexts) {
+        for (int i = 0; i < idsAndTexts.length; i += 2) {
+            ((EditText) activity.findViewById((int) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
+        }
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Types the keyword into a retailer list's search field and sends it. */
+    protected static void search(Activity activity, String keyword) {
+        EditText field = activity.findViewById(R.id.edt_keyword);
+        field.setText(keyword);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** Taps the picker, then {@link #pick(MainActivity, String)}. */
+    protected static List<String> pick(MainActivity main, int picker, String name) {
+        tap(main, picker);
+        return pick(main, name);
+    }
+
+    /** Returns the rows of the open picker dialog and, with a name, taps that row and waits until the dialog is gone. */
+    protected static List<String> pick(MainActivity main, String name) {
+        until(() -> main.getSupportFragmentManager().findFragmentByTag("dialog") != null
+                && main.getSupportFragmentManager().findFragmentByTag("dialog").getView() != null);
+        Fragment dialog = main.getSupportFragmentManager().findFragmentByTag("dialog");
+        RecyclerView list = dialog.getView().findViewById(R.id.rvList);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 8000);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            names.add(text(list.findViewHolderForAdapterPosition(i).itemView, R.id.textViewName));
+        }
+        if (names.contains(name)) {
+            list.findViewHolderForAdapterPosition(names.indexOf(name)).itemView.findViewById(R.id.textViewName).performClick();
+            until(() -> !dialog.isAdded());
+        }
+        return names;
+    }
+
+    /** The stand-in's retailer of that id. */
+    protected Map<String, Object> retailer(String id) {
+        for (Map<String, Object> retailer : server.list("retailers")) {
+            if (retailer.get("id").equals(id)) {
+                return retailer;
+            }
+        }
+        return null;
+    }
+
     /** The screen shown in MainActivity's container. */
     protected static Fragment screen(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
@@ -110,6 +203,27 @@ public abstract class AppTestCase {
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The first row of a list that shows the text (in any case, or within a longer text). */
+    protected static View row(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+        ArrayList<View> found = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The list once it has that many rows. */
+    protected static RecyclerView withRows(RecyclerView list, int count) {
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        return list;
     }
 
     /** The intent with which the screen started MainActivity, or null when it didn't. */

@@ -6,13 +6,10 @@ import static org.junit.Assert.assertNull;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
-import android.widget.EditText;
 
 import git.vkcsurveysrilanka.com.AppTestCase;
-import git.vkcsurveysrilanka.com.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginActivityTest extends AppTestCase {
@@ -52,13 +49,5 @@ public class LoginActivityTest extends AppTestCase {
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Server Problem", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-    }
-
-    private LoginActivity loginScreen(String username, String password) {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.etUsername)).setText(username);
-        ((EditText) activity.findViewById(R.id.etPassword)).setText(password);
-        activity.findViewById(R.id.tvLogin).performClick();
-        return activity;
     }
 }

@@ -2,12 +2,10 @@ package git.vkcsurveysrilanka.com.Fragments;
 
 import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.items;
 import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.openList;
-import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.pick;
 import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.rows;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
 import git.vkcsurveysrilanka.com.AppTestCase;
@@ -28,14 +26,12 @@ public class EditRetailerFragmentTest extends AppTestCase {
         EditText name = main.findViewById(R.id.etBusiness);
         assertEquals("Lakshmi Footwear", name.getText().toString());
         name.setText("Lakshmi Footwear Mart");
-        main.findViewById(R.id.tvShoptype).performClick();
-        pick(main, "Fancy");
-        main.findViewById(R.id.tvAssembly).performClick();
-        pick(main, "Thrissur");
+        pick(main, R.id.tvShoptype, "Fancy");
+        pick(main, R.id.tvAssembly, "Thrissur");
         pick(main, "Guruvayur");
-        assertEquals("Guruvayur", ((TextView) main.findViewById(R.id.tvAssembly)).getText().toString());
+        assertEquals("Guruvayur", text(main, R.id.tvAssembly));
 
-        main.findViewById(R.id.tvSave).performClick();
+        tap(main, R.id.tvSave);
         until(() -> screen(main) instanceof ViewRetailerFragment && rows(main).size() == 2);
         assertEquals(List.of("Lakshmi Footwear Mart", "Metro Shoes"), rows(main));
         Map<String, Object> sent = server.list("retailers").get(0);

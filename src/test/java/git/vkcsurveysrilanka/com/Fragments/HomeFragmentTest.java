@@ -8,7 +8,6 @@ import android.preference.PreferenceManager;
 import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
-import android.widget.TextView;
 
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
 import git.vkcsurveysrilanka.com.Adapter.SurveyViewAdapter;
@@ -37,7 +36,7 @@ public class HomeFragmentTest extends AppTestCase {
         assertTrue(recent.getAdapter() instanceof SurveyViewAdapter);
         assertEquals(1, recent.getAdapter().getItemCount());
         assertEquals("first", PreferenceManager.getDefaultSharedPreferences(main).getString("surveytype", null));
-        assertEquals("Indian Survey", ((TextView) main.findViewById(R.id.spSurveytype)).getText().toString());
+        assertEquals("Indian Survey", text(main, R.id.spSurveytype));
 
         Realm realm = Realm.getDefaultInstance();
         until(() -> realm.where(AreaArticleRealm.class).findAll().size() == 1
@@ -52,8 +51,7 @@ public class HomeFragmentTest extends AppTestCase {
         assertEquals(2, realm.where(ShopTypeMainRealm.class).findFirst().getShoptype().size());
 
         // "+" opens the retailer list of the chosen survey type.
-        main.findViewById(R.id.ivAddSurvey).performClick();
-        until(() -> screen(main) instanceof ViewRetailerFragment);
+        next(main, R.id.ivAddSurvey, ViewRetailerFragment.class);
     }
 
     @Test
@@ -65,7 +63,7 @@ public class HomeFragmentTest extends AppTestCase {
         until(() -> recent.getAdapter() != null);
         assertTrue(recent.getAdapter() instanceof ThirdSurveyViewAdapter);
         assertEquals(1, recent.getAdapter().getItemCount());
-        assertEquals("FMCG Survey", ((TextView) main.findViewById(R.id.spSurveytype)).getText().toString());
+        assertEquals("FMCG Survey", text(main, R.id.spSurveytype));
 
         // The side menu now holds the FMCG survey's screens.
         Menu menu = ((NavigationView) main.findViewById(R.id.navView)).getMenu();
@@ -82,7 +80,7 @@ public class HomeFragmentTest extends AppTestCase {
         RecyclerView recent = main.findViewById(R.id.rvRevent);
         until(() -> recent.getAdapter() != null);
         assertEquals(1, recent.getAdapter().getItemCount());
-        assertEquals("Srilankan Survey", ((TextView) main.findViewById(R.id.spSurveytype)).getText().toString());
+        assertEquals("Srilankan Survey", text(main, R.id.spSurveytype));
         assertEquals(0, Realm.getDefaultInstance().where(AreaArticleRealm.class).findAll().size());
         assertEquals(0, Realm.getDefaultInstance().where(ShopTypeMainRealm.class).findAll().size());
     }

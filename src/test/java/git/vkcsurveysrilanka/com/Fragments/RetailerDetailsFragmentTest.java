@@ -5,8 +5,6 @@ import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.openL
 import static git.vkcsurveysrilanka.com.Fragments.ViewRetailerFragmentTest.rows;
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
 import git.vkcsurveysrilanka.com.AppTestCase;
 import git.vkcsurveysrilanka.com.R;
@@ -22,15 +20,15 @@ public class RetailerDetailsFragmentTest extends AppTestCase {
         // Lakshmi Footwear has no survey yet.
         items(main, R.id.rvRetailers).get(0).findViewById(R.id.rlContainer).performClick();
         until(() -> screen(main) instanceof RetailerDetailsFragment);
-        main.findViewById(R.id.llviewSurvey).performClick();
+        tap(main, R.id.llviewSurvey);
         assertEquals("No Survey Avilable.Please add Survey", ShadowToast.getTextOfLatestToast());
         main.onBackPressed();
         until(() -> screen(main) instanceof ViewRetailerFragment && rows(main).size() == 2);
 
         items(main, R.id.rvRetailers).get(1).findViewById(R.id.rlContainer).performClick();
         until(() -> screen(main) instanceof RetailerDetailsFragment);
-        assertEquals("Metro Shoes", ((TextView) main.findViewById(R.id.tvName)).getText().toString());
-        main.findViewById(R.id.llviewSurvey).performClick();
+        assertEquals("Metro Shoes", text(main, R.id.tvName));
+        tap(main, R.id.llviewSurvey);
         until(() -> screen(main) instanceof ViewSurveyFragment && items(main, R.id.rvSurvey).size() == 1);
         items(main, R.id.rvSurvey).get(0).findViewById(R.id.rlContainer).performClick();
         until(() -> screen(main) instanceof Survey_Detail_View_Fragment);

@@ -12,23 +12,18 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.support.v4.app.Fragment;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
 import git.vkcsurveysrilanka.com.AppTestCase;
-import git.vkcsurveysrilanka.com.Dialog.AreaDialog;
 import git.vkcsurveysrilanka.com.R;
 import git.vkcsurveysrilanka.com.Realm.AreaArticleRealm;
 import git.vkcsurveysrilanka.com.Realm.IndianRetailer;
@@ -44,8 +39,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -61,56 +54,54 @@ public class SecondSurveyGiftFragmentTest extends AppTestCase {
         // VK102 has no MRP, so the kept prices end in an empty field.
         articlesOf("Kakkanad").get(1).remove("mrp");
         startSurveyOf("Metro Shoes", false);
-        until(() -> screen() instanceof SecondSurveyGiftFragment2);
+        until(() -> screen(main) instanceof SecondSurveyGiftFragment2);
         giveGift();
-        until(() -> screen() instanceof SecondSurveyFragment1);
+        until(() -> screen(main) instanceof SecondSurveyFragment1);
         // VK201 is Edappally's.
-        ((EditText) screen().getView().findViewById(R.id.edtSearch)).setText("VK201");
-        screen().getView().findViewById(R.id.btnSubmit).performClick();
+        type(main, R.id.edtSearch, "VK201");
+        tap(main, R.id.btnSubmit);
         assertEquals("Incorrect Article Number", ShadowToast.getTextOfLatestToast());
         rate("VK101", true);
         rate("VK102", false);
 
-        RecyclerView kept = rows(screen().getView().findViewById(R.id.rvList), 2);
-        assertEquals("art no : VK102", text(kept, 1, R.id.tvName));
-        assertEquals("price : ", text(kept, 1, R.id.tvNumber));
+        View kept = row(withRows(main.findViewById(R.id.rvList), 2), 1);
+        assertEquals("art no : VK102", text(kept, R.id.tvName));
+        assertEquals("price : ", text(kept, R.id.tvNumber));
         network(null);
-        screen().getView().findViewById(R.id.btnSend).performClick();
+        tap(main, R.id.btnSend);
         assertEquals("Internet connection problem", ShadowToast.getTextOfLatestToast());
         assertKeptUnderMetroShoes();
 
-        network(wifi());
-        screen().getView().findViewById(R.id.btnSend).performClick();
-        until(() -> screen() instanceof HomeFragment);
+        network(WIFI);
+        tap(main, R.id.btnSend);
+        until(() -> screen(main) instanceof HomeFragment);
         assertSent();
         // No retailer keeps a survey now, so every retailer row is gone.
         assertEquals(0, Realm.getDefaultInstance().where(IndianRetailer.class).findAll().size());
 
         // Home's recent survey of Metro Shoes → its details → "second survey".
-        RecyclerView recent = rows(main.findViewById(R.id.rvRevent), 1);
-        recent.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlContainer).performClick();
-        until(() -> screen() instanceof Survey_Detail_View_Fragment);
-        screen().getView().findViewById(R.id.tvSecond).performClick();
-        until(() -> screen() instanceof SurveyThreeListFragment);
-        RecyclerView list = rows(screen().getView().findViewById(R.id.rvList), 2);
-        assertEquals("ART NO .501", text(list, 0, R.id.txtArtNo));
-        assertEquals("ART NO .502", text(list, 1, R.id.txtArtNo));
-        assertEquals("Kakkanad", text(list, 1, R.id.txtarea));
-        ImageView gift = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivImage);
+        row(withRows(main.findViewById(R.id.rvRevent), 1), 0).findViewById(R.id.rlContainer).performClick();
+        until(() -> screen(main) instanceof Survey_Detail_View_Fragment);
+        next(main, R.id.tvSecond, SurveyThreeListFragment.class);
+        RecyclerView list = withRows(main.findViewById(R.id.rvList), 2);
+        assertEquals("ART NO .501", text(row(list, 0), R.id.txtArtNo));
+        assertEquals("ART NO .502", text(row(list, 1), R.id.txtArtNo));
+        assertEquals("Kakkanad", text(row(list, 1), R.id.txtarea));
+        ImageView gift = row(list, 1).findViewById(R.id.ivImage);
         until(() -> gift.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
     public void aRetailerNotOnTheDeviceIsRatedPageByPageAndSentAtTheLastPage() throws Exception {
-        ratePagesOfMetroShoes(wifi());
-        until(() -> screen() instanceof HomeFragment);
+        ratePagesOfMetroShoes(WIFI);
+        until(() -> screen(main) instanceof HomeFragment);
         assertSent();
     }
 
     @Test
     public void offlineTheLastPageKeepsTheSurveyUnderTheRetailer() throws Exception {
         ratePagesOfMetroShoes(null);
-        until(() -> screen() instanceof HomeFragment);
+        until(() -> screen(main) instanceof HomeFragment);
         assertKeptUnderMetroShoes();
     }
 
@@ -121,11 +112,11 @@ public class SecondSurveyGiftFragmentTest extends AppTestCase {
      */
     private void ratePagesOfMetroShoes(NetworkInfo atTheLastPage) throws Exception {
         startSurveyOf("Metro Shoes", true);
-        until(() -> screen() instanceof SecondSurveyGiftFragment);
+        until(() -> screen(main) instanceof SecondSurveyGiftFragment);
         giveGift();
-        until(() -> screen() instanceof SecondSurveyFragment);
+        until(() -> screen(main) instanceof SecondSurveyFragment);
         answer(true);
-        until(() -> ((TextView) screen().getView().findViewById(R.id.tvArticle)).getText().toString().equals("ARTICLE NO: VK102"));
+        until(() -> text(main, R.id.tvArticle).equals("ARTICLE NO: VK102"));
         network(atTheLastPage);
         answer(false);
     }
@@ -158,24 +149,18 @@ public class SecondSurveyGiftFragmentTest extends AppTestCase {
     /** Logs in, lists the retailers online and taps "start survey" on one. */
     private void startSurveyOf(String retailer, boolean notOnTheDevice) {
         main = login("india", "india123");
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvFirst).performClick();
+        pickSurveyType(R.id.tvFirst);
         until(() -> Realm.getDefaultInstance().where(AreaArticleRealm.class).findAll().size() == 1);
-        network(wifi());
-        main.findViewById(R.id.ivAddSurvey).performClick();
-        until(() -> screen() instanceof ViewRetailerFragment);
-        RecyclerView retailers = rows(main.findViewById(R.id.rvRetailers), 2);
-        for (int i = 0; i < 2; i++) {
-            if (text(retailers, i, R.id.tvName).equals(retailer)) {
-                if (notOnTheDevice) {
-                    Realm realm = Realm.getDefaultInstance();
-                    realm.beginTransaction();
-                    realm.where(IndianRetailer.class).equalTo("Business", retailer).findFirst().deleteFromRealm();
-                    realm.commitTransaction();
-                }
-                retailers.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvStartSurvey).performClick();
-            }
+        network(WIFI);
+        next(main, R.id.ivAddSurvey, ViewRetailerFragment.class);
+        View row = row(withRows(main.findViewById(R.id.rvRetailers), 2), retailer);
+        if (notOnTheDevice) {
+            Realm realm = Realm.getDefaultInstance();
+            realm.beginTransaction();
+            realm.where(IndianRetailer.class).equalTo("Business", retailer).findFirst().deleteFromRealm();
+            realm.commitTransaction();
         }
+        row.findViewById(R.id.tvStartSurvey).performClick();
     }
 
     /** On the gift screen: a photo from the camera, the area Kakkanad and a known location; Next. */
@@ -189,9 +174,8 @@ public class SecondSurveyGiftFragmentTest extends AppTestCase {
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
 
-        screen().getView().findViewById(R.id.tvGiftPhoto).performClick();
-        until(() -> screen() instanceof ImagePickFragment);
-        screen().getView().findViewById(R.id.ivCam).performClick();
+        next(main, R.id.tvGiftPhoto, ImagePickFragment.class);
+        tap(main, R.id.ivCam);
         Intent camera = shadowOf(main).peekNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         // The camera writes where the app's FileProvider address points.
@@ -201,42 +185,33 @@ public class SecondSurveyGiftFragmentTest extends AppTestCase {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(main).receiveResult(camera, Activity.RESULT_OK, null);
-        screen().getView().findViewById(R.id.llSend).performClick();
-        until(() -> screen() instanceof SecondSurveyGiftFragment);
+        next(main, R.id.llSend, SecondSurveyGiftFragment.class);
 
-        screen().getView().findViewById(R.id.txtArea).performClick();
-        until(() -> main.getSupportFragmentManager().findFragmentByTag("dialog") != null);
-        AreaDialog areas = (AreaDialog) main.getSupportFragmentManager().findFragmentByTag("dialog");
-        rows(areas.getView().findViewById(R.id.rvList), 2).findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.textViewName).performClick();
-        assertEquals("Kakkanad", ((TextView) screen().getView().findViewById(R.id.txtArea)).getText().toString());
-        assertEquals("10.0159,76.3419", ((TextView) screen().getView().findViewById(R.id.tvLocation)).getText().toString());
-        screen().getView().findViewById(R.id.btnNext).performClick();
+        assertEquals(List.of("Kakkanad", "Edappally"), pick(main, R.id.txtArea, "Kakkanad"));
+        assertEquals("Kakkanad", text(main, R.id.txtArea));
+        assertEquals("10.0159,76.3419", text(main, R.id.tvLocation));
+        tap(main, R.id.btnNext);
     }
 
     /** Searches an article on SecondSurveyFragment1 and rates it on SecondSurveyFragment2. */
     private void rate(String articleNo, boolean moving) {
-        ((EditText) screen().getView().findViewById(R.id.edtSearch)).setText(articleNo);
-        screen().getView().findViewById(R.id.btnSubmit).performClick();
-        until(() -> screen() instanceof SecondSurveyFragment2);
+        type(main, R.id.edtSearch, articleNo);
+        next(main, R.id.btnSubmit, SecondSurveyFragment2.class);
         answer(moving);
-        until(() -> screen() instanceof SecondSurveyFragment1);
+        until(() -> screen(main) instanceof SecondSurveyFragment1);
     }
 
     /** Rates the article shown: moving and willing to sell 12 a week, or not moving for its design. */
     private void answer(boolean moving) {
-        View page = screen().getView();
-        ((Spinner) page.findViewById(R.id.sp_rate)).setSelection(moving ? 1 : 3);
+        ((Spinner) main.findViewById(R.id.sp_rate)).setSelection(moving ? 1 : 3);
         if (moving) {
-            page.findViewById(R.id.RB_move_in_your_yes).performClick();
-            page.findViewById(R.id.RB_illing_to_sell_yes).performClick();
-            ((EditText) page.findViewById(R.id.edt_expected_sale)).setText("12");
+            tap(main, R.id.RB_move_in_your_yes, R.id.RB_illing_to_sell_yes);
+            type(main, R.id.edt_expected_sale, "12");
         } else {
-            page.findViewById(R.id.RB_move_in_your_no).performClick();
-            page.findViewById(R.id.RB_reason_design).performClick();
+            tap(main, R.id.RB_move_in_your_no, R.id.RB_reason_design);
         }
         until(() -> true); // the spinner reports its choice
-        page.findViewById(R.id.btnSubmit).performClick();
+        tap(main, R.id.btnSubmit);
     }
 
     @SuppressWarnings("unchecked")
@@ -247,25 +222,5 @@ public class SecondSurveyGiftFragmentTest extends AppTestCase {
             }
         }
         return null;
-    }
-
-    private static NetworkInfo wifi() {
-        return ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-    }
-
-    private Fragment screen() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-    }
-
-    /** The list once it has that many rows, laid out. */
-    private static RecyclerView rows(RecyclerView list, int count) {
-        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-        return list;
-    }
-
-    private static String text(RecyclerView list, int row, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
     }
 }

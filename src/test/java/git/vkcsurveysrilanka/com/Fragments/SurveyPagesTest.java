@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
 import git.vkcsurveysrilanka.com.AppTestCase;
@@ -24,9 +19,6 @@ import git.vkcsurveysrilanka.com.Realm.SrilankanSurvey;
 import io.realm.Realm;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Sri Lankan retailer survey, started from a retailer row of Home's "+" list. */
@@ -52,9 +44,6 @@ public class SurveyPagesTest extends AppTestCase {
             {"customer_taste3", R.id.tvImp3, "Price"}, {"comments", R.id.tvcomments, "Busy shop"},
             {"suggesions", R.id.tvSuggestion, "More sizes"}, {"remarks", R.id.tvRemarks, "None"}};
 
-    private static final NetworkInfo WIFI = ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-
     @Test
     public void answeredPagesAreSentAndTheSentSurveysDetailsShowThem() {
         MainActivity main = surveyUpToPageFive();
@@ -65,12 +54,8 @@ public class SurveyPagesTest extends AppTestCase {
 
         // Home's recent surveys now list it; its details show every answer under its key.
         next(main, R.id.tvHome, HomeFragment.class);
-        RecyclerView recent = main.findViewById(R.id.rvRevent);
-        until(() -> recent.getAdapter() != null && recent.getAdapter().getItemCount() == 2);
-        recent.measure(0, 0);
-        recent.layout(0, 0, 480, 800);
-        recent.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rlContainer).performClick();
-        until(() -> current(main) instanceof SurveyDetailsFragment && text(main, R.id.tvName).equals("Colombo Shoe Palace"));
+        row(withRows(main.findViewById(R.id.rvRevent), 2), 1).findViewById(R.id.rlContainer).performClick();
+        until(() -> screen(main) instanceof SurveyDetailsFragment && text(main, R.id.tvName).equals("Colombo Shoe Palace"));
         for (Object[] answer : ANSWERS) {
             assertEquals((String) answer[0], answer[2], text(main, (int) answer[1]));
         }
@@ -84,7 +69,7 @@ public class SurveyPagesTest extends AppTestCase {
         answerPageFive(main);
         next(main, R.id.tvNext, SurveySixthPageFragment.class);
         answerPageSix(main);
-        network(main).setActiveNetworkInfo(null);
+        network(null);
         next(main, R.id.tvSubmit, SuccessFragment.class);
         assertEquals("Successfully added", ShadowToast.getTextOfLatestToast());
         IndianRetailer retailer = Realm.getDefaultInstance().where(IndianRetailer.class).equalTo("retailerId", "2001").findFirst();
@@ -95,9 +80,9 @@ public class SurveyPagesTest extends AppTestCase {
         assertEquals("201", kept.getUserid());
 
         // Back on the last page, online again, a refused send keeps the survey in place of the first.
-        network(main).setActiveNetworkInfo(WIFI);
+        network(WIFI);
         main.getSupportFragmentManager().popBackStackImmediate();
-        ((EditText) main.findViewById(R.id.etComments)).setText("Sent later");
+        type(main, R.id.etComments, "Sent later");
         server.failing = true;
         next(main, R.id.tvSubmit, SuccessFragment.class);
         assertEquals(1, retailer.getSrilankansurveyObj().size());
@@ -114,35 +99,26 @@ public class SurveyPagesTest extends AppTestCase {
     @Test
     public void aRequiredAnswerLeftEmptyKeepsThePageWithItsMessage() {
         MainActivity main = surveyUpToPageFive();
-        main.findViewById(R.id.tvNext).performClick();
+        tap(main, R.id.tvNext);
         assertEquals("Brands sold in the shop", ((EditText) main.findViewById(R.id.etFirst)).getError().toString());
 
         // Picking the first taste again clears the later two, which must be answered again.
         answerPageFive(main);
-        pick(main, R.id.tvselect1, "Price");
+        choose(main, R.id.tvselect1, "Price");
         assertEquals("", text(main, R.id.tvselect2));
         assertEquals("", text(main, R.id.tvselect3));
-        main.findViewById(R.id.tvNext).performClick();
+        tap(main, R.id.tvNext);
         assertEquals("Please select all fields", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(current(main) instanceof SurveyFifthPageFragment);
+        assertTrue(screen(main) instanceof SurveyFifthPageFragment);
     }
 
     /** Logs in as the Sri Lankan user, starts a survey from the retailer list and answers pages one to four. */
     private MainActivity surveyUpToPageFive() {
-        MainActivity main = login("srilanka", "lanka123");
-        // Robolectric's network is a slow (EDGE) mobile one; the survey is sent on a fast one.
-        network(main).setActiveNetworkInfo(WIFI);
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvFirst).performClick();
-        main.findViewById(R.id.ivAddSurvey).performClick();
-        until(() -> current(main) instanceof ViewRetailerFragment);
-        RecyclerView retailers = main.findViewById(R.id.rvRetailers);
-        until(() -> retailers.getAdapter() != null && retailers.getAdapter().getItemCount() == 1);
-        retailers.measure(0, 0);
-        retailers.layout(0, 0, 480, 800);
-        retailers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvStartSurvey).performClick();
-        until(() -> current(main) instanceof SurveyFirstPageFragment);
+        // Opened on Wi-Fi: Robolectric's network is a slow (EDGE) mobile one; the survey is sent on a fast one.
+        MainActivity main = openRetailers(login("srilanka", "lanka123"), R.id.tvFirst);
+        row(withRows(main.findViewById(R.id.rvRetailers), 1), 0).findViewById(R.id.tvStartSurvey).performClick();
+        until(() -> screen(main) instanceof SurveyFirstPageFragment);
 
         tap(main, R.id.rbLocB, R.id.rbOutC, R.id.rbYes, R.id.rbsrilankaNo);
         next(main, R.id.tvNext, SurveySecondPageFragment.class);
@@ -161,60 +137,18 @@ public class SurveyPagesTest extends AppTestCase {
 
     private static void answerPageFive(MainActivity main) {
         type(main, R.id.etFirst, "Bata", R.id.etSecond, "DSI", R.id.etThird, "Lotto", R.id.etFourth, "Aqua");
-        pick(main, R.id.tvselect1, "Style");
-        pick(main, R.id.tvselect2, "Quality");
-        pick(main, R.id.tvselect3, "Price");
+        choose(main, R.id.tvselect1, "Style");
+        choose(main, R.id.tvselect2, "Quality");
+        choose(main, R.id.tvselect3, "Price");
     }
 
     private static void answerPageSix(MainActivity main) {
         type(main, R.id.etComments, "Busy shop", R.id.etSuggetion, "More sizes", R.id.etGeneral, "None");
     }
 
-    /** Opens a taste picker and taps the row with that value. */
-    private static void pick(MainActivity main, int picker, String value) {
-        main.findViewById(picker).performClick();
-        until(() -> main.getSupportFragmentManager().findFragmentByTag("dialog") != null
-                && main.getSupportFragmentManager().findFragmentByTag("dialog").getView() != null);
-        RecyclerView list = main.getSupportFragmentManager().findFragmentByTag("dialog").getView().findViewById(R.id.rvList);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            TextView row = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.textViewName);
-            if (row.getText().toString().equals(value)) {
-                row.performClick();
-            }
-        }
-        until(() -> main.getSupportFragmentManager().findFragmentByTag("dialog") == null);
+    /** Opens a taste picker and taps the row with that value, which the picker then shows. */
+    private static void choose(MainActivity main, int picker, String value) {
+        pick(main, picker, value);
         assertEquals(value, text(main, picker));
-    }
-
-    /** Taps the view and waits until the screen of that class is shown. */
-    private static void next(MainActivity main, int id, Class<? extends Fragment> screen) {
-        main.findViewById(id).performClick();
-        until(() -> screen.isInstance(current(main)));
-    }
-
-    private static void tap(MainActivity main, int... ids) {
-        for (int id : ids) {
-            main.findViewById(id).performClick();
-        }
-    }
-
-    private static void type(MainActivity main, Object... idsAndTexts) {
-        for (int i = 0; i < idsAndTexts.length; i += 2) {
-            ((EditText) main.findViewById((int) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
-        }
-    }
-
-    private static ShadowConnectivityManager network(MainActivity main) {
-        return shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE));
-    }
-
-    private static Fragment current(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-    }
-
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
     }
 }

@@ -1,18 +1,9 @@
 package git.vkcsurveysrilanka.com.Fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
 import git.vkcsurveysrilanka.com.AppTestCase;
@@ -24,9 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 public class ViewRetailerFragmentTest extends AppTestCase {
 
@@ -41,24 +29,20 @@ public class ViewRetailerFragmentTest extends AppTestCase {
         // The user's Retail retailers of both districts; 1003 is Wholesale.
         assertEquals(List.of("Lakshmi Footwear", "Metro Shoes", "Metro Shoes Thrissur"), rows(main));
 
-        EditText keyword = main.findViewById(R.id.edt_keyword);
-        keyword.setText("metro");
-        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(main, "metro");
         until(() -> rows(main).size() == 2);
         assertEquals(List.of("Metro Shoes", "Metro Shoes Thrissur"), rows(main));
 
-        main.findViewById(R.id.edt_district).performClick();
-        assertEquals(List.of("Ernakulam", "Thrissur"), pick(main, "Thrissur"));
+        assertEquals(List.of("Ernakulam", "Thrissur"), pick(main, R.id.edt_district, "Thrissur"));
         until(() -> rows(main).size() == 1);
         assertEquals(List.of("Metro Shoes Thrissur"), rows(main));
-        assertEquals("Thrissur", ((TextView) main.findViewById(R.id.edt_district)).getText().toString());
+        assertEquals("Thrissur", text(main, R.id.edt_district));
 
         // The area picker lists the areas of the user's districts; offline, picking one shows the cache.
-        main.findViewById(R.id.txt_area).performClick();
-        assertEquals(List.of("Kakkanad", "Edappally", "Chalakudy"), pick(main, null));
+        assertEquals(List.of("Kakkanad", "Edappally", "Chalakudy"), pick(main, R.id.txt_area, null));
         network(null);
         pick(main, "Kakkanad");
-        assertEquals("Kakkanad", ((TextView) main.findViewById(R.id.txt_area)).getText().toString());
+        assertEquals("Kakkanad", text(main, R.id.txt_area));
         assertEquals(List.of("Lakshmi Footwear", "Metro Shoes", "Metro Shoes Thrissur"), rows(main));
     }
 
@@ -67,19 +51,14 @@ public class ViewRetailerFragmentTest extends AppTestCase {
         MainActivity main = openList(login("supervisor", "super123"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_role7).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.ll_role_other).getVisibility());
-        main.findViewById(R.id.edt_district2).performClick();
-        pick(main, "Thrissur");
-        assertEquals("Thrissur", ((TextView) main.findViewById(R.id.edt_district2)).getText().toString());
+        pick(main, R.id.edt_district2, "Thrissur");
+        assertEquals("Thrissur", text(main, R.id.edt_district2));
     }
 
-    /** Picks the retailer survey in Home and taps "+" on Wi-Fi; returns once the list has rows. */
+    /** The retailer survey's list opened from Home on Wi-Fi (on a slow network it keeps what it shows); returns once it has rows. */
     static MainActivity openList(MainActivity main) {
-        // Robolectric's default network is a slow mobile one, on which the list keeps what it shows.
-        network(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvFirst).performClick();
-        main.findViewById(R.id.ivAddSurvey).performClick();
-        until(() -> screen(main) instanceof ViewRetailerFragment && !rows(main).isEmpty());
+        openRetailers(main, R.id.tvFirst);
+        until(() -> !rows(main).isEmpty());
         return main;
     }
 
@@ -100,26 +79,7 @@ public class ViewRetailerFragmentTest extends AppTestCase {
     static List<String> rows(MainActivity main) {
         List<String> names = new ArrayList<>();
         for (View item : items(main, R.id.rvRetailers)) {
-            names.add(((TextView) item.findViewById(R.id.tvName)).getText().toString());
-        }
-        return names;
-    }
-
-    /** With a name, taps that row of the open picker; without, returns the picker's rows. */
-    static List<String> pick(MainActivity main, String name) {
-        until(() -> main.getSupportFragmentManager().findFragmentByTag("dialog") != null);
-        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("dialog");
-        RecyclerView rv = dialog.getView().findViewById(R.id.rvList);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 480, 8000);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            TextView text = rv.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.textViewName);
-            names.add(text.getText().toString());
-            if (text.getText().toString().equals(name)) {
-                text.performClick();
-                until(() -> !dialog.isAdded());
-            }
+            names.add(text(item, R.id.tvName));
         }
         return names;
     }

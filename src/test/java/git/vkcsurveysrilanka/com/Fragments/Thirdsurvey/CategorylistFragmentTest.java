@@ -3,18 +3,12 @@ package git.vkcsurveysrilanka.com.Fragments.Thirdsurvey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import git.vkcsurveysrilanka.com.Activity.MainActivity;
 import git.vkcsurveysrilanka.com.AppTestCase;
@@ -27,9 +21,6 @@ import io.realm.Realm;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 public class CategorylistFragmentTest extends AppTestCase {
@@ -42,7 +33,7 @@ public class CategorylistFragmentTest extends AppTestCase {
         answerFabricCare(page, true);
         page.findViewById(R.id.btnSubmit).performClick();
 
-        until(() -> screen() instanceof CategorylistFragment);
+        until(() -> screen(main) instanceof CategorylistFragment);
         Map<String, Object> survey = server.list("surveys").get(server.list("surveys").size() - 1);
         assertEquals("3001", survey.get("retailer_id"));
         assertEquals("101", survey.get("addedby"));
@@ -60,7 +51,7 @@ public class CategorylistFragmentTest extends AppTestCase {
         assertEquals("No~Not stocked", survey.get("answer2"));
         assertEquals("Yes", survey.get("answer3"));
         assertEquals("3.2", survey.get("qindex3_2"));
-        assertEquals(true, find("3001").get("fabriccares"));
+        assertEquals(true, retailer("3001").get("fabriccares"));
 
         surveyRetailer retailer = Realm.getDefaultInstance().where(surveyRetailer.class).equalTo("retailerId", "3001").findFirst();
         assertTrue(retailer.isCategoryFirst() && retailer.isFirstsaved());
@@ -72,11 +63,11 @@ public class CategorylistFragmentTest extends AppTestCase {
     public void fabricCareAnsweredOfflineIsKeptUnderTheRetailer() {
         View page = openFabricCare();
         answerFabricCare(page, true);
-        connectivity().setActiveNetworkInfo(null);
+        network(null);
         int sent = server.list("surveys").size();
         page.findViewById(R.id.btnSubmit).performClick();
 
-        until(() -> screen() instanceof CategorylistFragment);
+        until(() -> screen(main) instanceof CategorylistFragment);
         assertEquals("Successfully added", ShadowToast.getTextOfLatestToast());
         assertEquals(sent, server.list("surveys").size());
         surveyRetailer retailer = Realm.getDefaultInstance().where(surveyRetailer.class).equalTo("retailerId", "3001").findFirst();
@@ -98,7 +89,7 @@ public class CategorylistFragmentTest extends AppTestCase {
         page.findViewById(R.id.btnSubmit).performClick();
 
         until(() -> "Enter top brand".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(screen() instanceof SubCategorylistOneFragment);
+        assertTrue(screen(main) instanceof SubCategorylistOneFragment);
         assertEquals(sent, server.list("surveys").size());
         assertEquals(0, Realm.getDefaultInstance().where(CategoryFirst.class).findAll().size());
     }
@@ -106,41 +97,35 @@ public class CategorylistFragmentTest extends AppTestCase {
     @Test
     public void overallCollectionIsSentAndKeptWhenOffline() {
         openCategories();
-        View list = screen().getView();
+        View list = screen(main).getView();
         ((EditText) list.findViewById(R.id.etOverall)).setText("2500");
         list.findViewById(R.id.btnSubmit).performClick();
         until(() -> "Added".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("2500", find("3001").get("salesvalue"));
+        assertEquals("2500", retailer("3001").get("salesvalue"));
 
-        connectivity().setActiveNetworkInfo(null);
+        network(null);
         ((EditText) list.findViewById(R.id.etOverall)).setText("3000");
         list.findViewById(R.id.btnSubmit).performClick();
         surveyRetailer retailer = Realm.getDefaultInstance().where(surveyRetailer.class).equalTo("retailerId", "3001").findFirst();
         assertEquals("3000", retailer.getOverallCollection());
-        assertEquals("2500", find("3001").get("salesvalue"));
+        assertEquals("2500", retailer("3001").get("salesvalue"));
     }
 
-    /** On Wi-Fi (Robolectric's default network is slow): login → Home (FMCG) → "+" → Fresh Mart's "start survey". */
+    /** login → Home (FMCG) → "+" → Fresh Mart's "start survey". */
     private void openCategories() {
-        main = login("india", "india123");
-        connectivity().setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvSecond).performClick();
-        main.findViewById(R.id.ivAddSurvey).performClick();
-        until(() -> screen() instanceof ViewThirdRetailerFragment);
+        main = openRetailers(login("india", "india123"), R.id.tvSecond);
         RecyclerView retailers = main.findViewById(R.id.rvRetailers);
         until(() -> retailers.getAdapter() != null && retailers.getAdapter().getItemCount() > 0);
-        assertEquals("Fresh Mart", ((TextView) row(retailers, 0).findViewById(R.id.tvName)).getText().toString());
+        assertEquals("Fresh Mart", text(row(retailers, 0), R.id.tvName));
         row(retailers, 0).findViewById(R.id.tvStartSurvey).performClick();
-        until(() -> screen() instanceof CategorylistFragment);
+        until(() -> screen(main) instanceof CategorylistFragment);
     }
 
     private View openFabricCare() {
         openCategories();
-        row(screen().getView().findViewById(R.id.rvCategory), 0).findViewById(R.id.rlCategory).performClick();
-        until(() -> screen() instanceof SubCategorylistOneFragment);
-        return screen().getView();
+        row(screen(main).getView().findViewById(R.id.rvCategory), 0).findViewById(R.id.rlCategory).performClick();
+        until(() -> screen(main) instanceof SubCategorylistOneFragment);
+        return screen(main).getView();
     }
 
     /** Soap and Liquid answered "Yes" with one row of each block (brands if asked), Powder "No" with a reason. */
@@ -187,24 +172,7 @@ public class CategorylistFragmentTest extends AppTestCase {
 
     /** The colour of a category row: green when done, orange while to be filled in. */
     private int rowColour(int position) {
-        View row = row(screen().getView().findViewById(R.id.rvCategory), position).findViewById(R.id.rlCategory);
+        View row = row(screen(main).getView().findViewById(R.id.rvCategory), position).findViewById(R.id.rlCategory);
         return ((GradientDrawable) row.getBackground()).getColor().getDefaultColor();
-    }
-
-    private Fragment screen() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-    }
-
-    private ShadowConnectivityManager connectivity() {
-        return shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE));
-    }
-
-    private Map<String, Object> find(String id) {
-        for (Map<String, Object> retailer : server.list("retailers")) {
-            if (retailer.get("id").equals(id)) {
-                return retailer;
-            }
-        }
-        return null;
     }
 }

@@ -3,15 +3,9 @@ package git.vkcsurveysrilanka.com.Fragments.Thirdsurvey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.support.design.widget.NavigationView;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,8 +21,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 public class SendSavedThirdsurveyDataTest extends AppTestCase {
@@ -38,22 +30,21 @@ public class SendSavedThirdsurveyDataTest extends AppTestCase {
     @Test
     public void fabricCareKeptOfflineIsSentFromSavedRetailers() {
         openFmcgList();
-        RecyclerView retailers = main.findViewById(R.id.rvRetailers);
-        row(retailers, 0).findViewById(R.id.tvStartSurvey).performClick();
-        until(() -> screen() instanceof CategorylistFragment);
-        row(screen().getView().findViewById(R.id.rvCategory), 0).findViewById(R.id.rlCategory).performClick();
-        until(() -> screen() instanceof SubCategorylistOneFragment);
-        View page = screen().getView();
+        row(main.findViewById(R.id.rvRetailers), 0).findViewById(R.id.tvStartSurvey).performClick();
+        until(() -> screen(main) instanceof CategorylistFragment);
+        row(screen(main).getView().findViewById(R.id.rvCategory), 0).findViewById(R.id.rlCategory).performClick();
+        until(() -> screen(main) instanceof SubCategorylistOneFragment);
+        View page = screen(main).getView();
         CategorylistFragmentTest.answerFabricCare(page, true);
-        connectivity().setActiveNetworkInfo(null);
+        network(null);
         page.findViewById(R.id.btnSubmit).performClick();
-        until(() -> screen() instanceof CategorylistFragment);
+        until(() -> screen(main) instanceof CategorylistFragment);
 
-        wifi();
+        network(WIFI);
         View send = openSendScreen(0);
         row(send.findViewById(R.id.rvCategory), 0).findViewById(R.id.rlCategory).performClick();
         until(() -> "Successfully saved".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(screen() instanceof SendSavedThirdsurveyData);
+        assertTrue(screen(main) instanceof SendSavedThirdsurveyData);
         List<Map<String, Object>> surveys = server.list("surveys");
         Map<String, Object> survey = surveys.get(surveys.size() - 1);
         assertEquals("3001", survey.get("retailer_id"));
@@ -63,7 +54,7 @@ public class SendSavedThirdsurveyDataTest extends AppTestCase {
         assertEquals("Ravi Agencies~Weekly", survey.get("answer1_4"));
         assertEquals("No~Not stocked", survey.get("answer2"));
         assertEquals("Smaller packs", survey.get("answer3_7"));
-        assertEquals(true, retailer(server.list("retailers"), "3001").get("fabriccares"));
+        assertEquals(true, retailer("3001").get("fabriccares"));
         assertTrue(Realm.getDefaultInstance().where(surveyRetailer.class).equalTo("retailerId", "3001").findFirst().isFirstsaved());
     }
 
@@ -82,7 +73,7 @@ public class SendSavedThirdsurveyDataTest extends AppTestCase {
         realm.commitTransaction();
 
         View send = openSendScreen(0);
-        Map<String, Object> added = retailer(server.list("retailers"), "3003");
+        Map<String, Object> added = retailer("3003");
         assertEquals("Corner Shop", added.get("business"));
         assertEquals("300 sq ft", added.get("shopsize"));
         assertEquals("India", added.get("country"));
@@ -98,52 +89,24 @@ public class SendSavedThirdsurveyDataTest extends AppTestCase {
         assertEquals("1500", added.get("salesvalue"));
     }
 
-    /** On Wi-Fi (Robolectric's default network is slow): login → Home (FMCG) → "+", which caches the retailers. */
+    /** login → Home (FMCG) → "+", which caches the retailers. */
     private void openFmcgList() {
-        main = login("india", "india123");
-        wifi();
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvSecond).performClick();
-        main.findViewById(R.id.ivAddSurvey).performClick();
-        until(() -> screen() instanceof ViewThirdRetailerFragment);
-        RecyclerView retailers = main.findViewById(R.id.rvRetailers);
-        until(() -> retailers.getAdapter() != null && retailers.getAdapter().getItemCount() == 2);
+        main = openRetailers(login("india", "india123"), R.id.tvSecond);
+        withRows(main.findViewById(R.id.rvRetailers), 2);
     }
 
     /** Side menu → Saved Retailers → "send" of a row; returns the send screen's view. */
     private View openSendScreen(int position) {
         ((NavigationView) main.findViewById(R.id.navView)).getMenu().performIdentifierAction(R.id.nav_saved_retailers, 0);
-        until(() -> screen() instanceof SendSavedThirdsurveyData);
+        until(() -> screen(main) instanceof SendSavedThirdsurveyData);
         row(main.findViewById(R.id.rvSaveddate), position).findViewById(R.id.tvSendSurvey).performClick();
-        until(() -> screen() instanceof SendSavedCategoryDataFragment);
-        return screen().getView();
-    }
-
-    private void wifi() {
-        connectivity().setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        until(() -> screen(main) instanceof SendSavedCategoryDataFragment);
+        return screen(main).getView();
     }
 
     private static byte[] jpeg() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         return out.toByteArray();
-    }
-
-    private static Map<String, Object> retailer(List<Map<String, Object>> retailers, String id) {
-        for (Map<String, Object> retailer : retailers) {
-            if (retailer.get("id").equals(id)) {
-                return retailer;
-            }
-        }
-        return null;
-    }
-
-    private Fragment screen() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-    }
-
-    private org.robolectric.shadows.ShadowConnectivityManager connectivity() {
-        return shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE));
     }
 }
