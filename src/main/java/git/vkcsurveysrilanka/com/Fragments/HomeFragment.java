@@ -1044,9 +1044,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                 RealmResults<IndianRetailer> deleteIndianRetailer = mRealm.where(IndianRetailer.class).findAll();
 
                                 mRealm.beginTransaction();
-                                for (int i = 0; i < deleteIndianRetailer.size(); i++) {
-                                    if (deleteIndianRetailer.get(0).getFirstSurveyObj().size() == 0 && deleteIndianRetailer.get(0).getSecondSurveyObj().size() == 0) {
-                                        results.get(0).deleteFromRealm();
+                                for (int i = deleteIndianRetailer.size() - 1; i >= 0; i--) {
+                                    if (deleteIndianRetailer.get(i).getFirstSurveyObj().size() == 0 && deleteIndianRetailer.get(i).getSecondSurveyObj().size() == 0) {
+                                        deleteIndianRetailer.get(i).deleteFromRealm();
                                     }
                                 }
                                 mRealm.commitTransaction();
@@ -1088,11 +1088,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 System.out.println(" ............nnn .............ddd");
                 RealmResults<IndianRetailer> deleteIndianRetailer = mRealm.where(IndianRetailer.class).findAll();
                 mRealm.beginTransaction();
-                for (int i = 0; i < deleteIndianRetailer.size(); i++) {
+                for (int i = deleteIndianRetailer.size() - 1; i >= 0; i--) {
                     System.out.println(" ............ooo.............ddd");
-                    if (deleteIndianRetailer.get(0).getFirstSurveyObj().size() == 0 && deleteIndianRetailer.get(0).getSecondSurveyObj().size() == 0) {
+                    if (deleteIndianRetailer.get(i).getFirstSurveyObj().size() == 0 && deleteIndianRetailer.get(i).getSecondSurveyObj().size() == 0) {
                         System.out.println(" ............ppp .............ddd");
-                        results.get(0).deleteFromRealm();
+                        deleteIndianRetailer.get(i).deleteFromRealm();
                     }
                 }
                 mRealm.commitTransaction();
@@ -1222,7 +1222,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             } else {
                                 RealmResults<IndianRetailer> deleteIndianRetailer = mRealm.where(IndianRetailer.class).findAll();
                                 mRealm.beginTransaction();
-                                for (int i = 0; i < deleteIndianRetailer.size(); i++) {
+                                for (int i = deleteIndianRetailer.size() - 1; i >= 0; i--) {
 
                                     if (deleteIndianRetailer.get(i).getFirstSurveyObj().size() == 0 && deleteIndianRetailer.get(i).getSecondSurveyObj().size() == 0) {
                                         deleteIndianRetailer.get(i).deleteFromRealm();
@@ -1260,7 +1260,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             } else {
                 RealmResults<IndianRetailer> deleteIndianRetailer = mRealm.where(IndianRetailer.class).findAll();
                 mRealm.beginTransaction();
-                for (int i = 0; i < deleteIndianRetailer.size(); i++) {
+                for (int i = deleteIndianRetailer.size() - 1; i >= 0; i--) {
 
                     if (deleteIndianRetailer.get(i).getFirstSurveyObj().size() == 0 && deleteIndianRetailer.get(i).getSecondSurveyObj().size() == 0) {
                         deleteIndianRetailer.get(i).deleteFromRealm();
@@ -1301,10 +1301,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             } else {
                                 RealmResults<IndianRetailer> deleteIndianRetailer = mRealm.where(IndianRetailer.class).findAll();
                                 mRealm.beginTransaction();
-                                for (int i = 0; i < deleteIndianRetailer.size(); i++) {
+                                for (int i = deleteIndianRetailer.size() - 1; i >= 0; i--) {
 
-                                    if (deleteIndianRetailer.get(0).getSrilankansurveyObj().size() == 0) {
-                                        results.get(0).deleteFromRealm();
+                                    if (deleteIndianRetailer.get(i).getSrilankansurveyObj().size() == 0) {
+                                        deleteIndianRetailer.get(i).deleteFromRealm();
                                     }
                                 }
                                 mRealm.commitTransaction();
@@ -1338,10 +1338,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             } else {
                 RealmResults<IndianRetailer> deleteIndianRetailer = mRealm.where(IndianRetailer.class).findAll();
                 mRealm.beginTransaction();
-                for (int i = 0; i < deleteIndianRetailer.size(); i++) {
+                for (int i = deleteIndianRetailer.size() - 1; i >= 0; i--) {
 
-                    if (deleteIndianRetailer.get(0).getSrilankansurveyObj().size() == 0) {
-                        results.get(0).deleteFromRealm();
+                    if (deleteIndianRetailer.get(i).getSrilankansurveyObj().size() == 0) {
+                        deleteIndianRetailer.get(i).deleteFromRealm();
                     }
                 }
                 mRealm.commitTransaction();
