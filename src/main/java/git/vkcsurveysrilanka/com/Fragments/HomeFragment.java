@@ -511,8 +511,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }
 
             } else {
-                tvCount.setText("" + getRetailerData.size());
-                ivUpload.setVisibility(View.VISIBLE);
+                for (int i = 0; i < getRetailerData.size(); i++) {
+                    countfirst = countfirst + getRetailerData.get(i).getSrilankansurveyObj().size();
+                }
+                tvCount.setText("" + countfirst);
+                ivUpload.setVisibility(countfirst > 0 ? View.VISIBLE : View.GONE);
             }
         } else {
 
@@ -1279,7 +1282,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void sendSrilankanSurvey_Server(final IndianRetailer indianRetailer, final String retailer_id) {
         if (indianRetailer.getSrilankansurveyObj().size() > 0) {
             SrilankanSurvey saveSurveyObj = indianRetailer.getSrilankansurveyObj().get(0);
-            apiInterface.addSurvey(saveSurveyObj.getRetailer_id(),saveSurveyObj.getCat_loc(),saveSurveyObj.getCat_outlet(), saveSurveyObj.getAvailability_vkc(), saveSurveyObj.getAvailability_srilanka(), saveSurveyObj.getAvailable_pair(), saveSurveyObj.getAvailable_pair_srilanka(), saveSurveyObj.getNo_pu_sold(), saveSurveyObj.getNo_product_sold(), saveSurveyObj.getMajor_distri_1(), saveSurveyObj.getMajor_distri_2(), saveSurveyObj.getMajor_distri_3(), saveSurveyObj.getMajor_distri_4(), saveSurveyObj.getTerms_supply(), saveSurveyObj.getCredit_days(), saveSurveyObj.getWilling_to_purchase(), saveSurveyObj.getWilling_to_purchase_if_discout(), saveSurveyObj.getCut_size(), saveSurveyObj.getHow_do_u_manage(), saveSurveyObj.getGents_fastmove(), saveSurveyObj.getLadies_fastmove(), saveSurveyObj.getKids_fastmove(), saveSurveyObj.getBrands_sold_inshop_1(), saveSurveyObj.getBrands_sold_inshop_2(), saveSurveyObj.getBrands_sold_inshop_3(), saveSurveyObj.getBrands_sold_inshop_4(), saveSurveyObj.getCustomer_taste1(), saveSurveyObj.getCustomer_taste2(), saveSurveyObj.getCustomer_taste3(), saveSurveyObj.getComments(), saveSurveyObj.getSuggesions(), saveSurveyObj.getRemarks(), saveSurveyObj.getUserid(), saveSurveyObj.getRole(), saveSurveyObj.getAvgmargin()).enqueue(new Callback<successPojo>() {
+            apiInterface.addSurvey(retailer_id,saveSurveyObj.getCat_loc(),saveSurveyObj.getCat_outlet(), saveSurveyObj.getAvailability_vkc(), saveSurveyObj.getAvailability_srilanka(), saveSurveyObj.getAvailable_pair(), saveSurveyObj.getAvailable_pair_srilanka(), saveSurveyObj.getNo_pu_sold(), saveSurveyObj.getNo_product_sold(), saveSurveyObj.getMajor_distri_1(), saveSurveyObj.getMajor_distri_2(), saveSurveyObj.getMajor_distri_3(), saveSurveyObj.getMajor_distri_4(), saveSurveyObj.getTerms_supply(), saveSurveyObj.getCredit_days(), saveSurveyObj.getWilling_to_purchase(), saveSurveyObj.getWilling_to_purchase_if_discout(), saveSurveyObj.getCut_size(), saveSurveyObj.getHow_do_u_manage(), saveSurveyObj.getGents_fastmove(), saveSurveyObj.getLadies_fastmove(), saveSurveyObj.getKids_fastmove(), saveSurveyObj.getBrands_sold_inshop_1(), saveSurveyObj.getBrands_sold_inshop_2(), saveSurveyObj.getBrands_sold_inshop_3(), saveSurveyObj.getBrands_sold_inshop_4(), saveSurveyObj.getCustomer_taste1(), saveSurveyObj.getCustomer_taste2(), saveSurveyObj.getCustomer_taste3(), saveSurveyObj.getComments(), saveSurveyObj.getSuggesions(), saveSurveyObj.getRemarks(), saveSurveyObj.getUserid(), saveSurveyObj.getRole(), saveSurveyObj.getAvgmargin()).enqueue(new Callback<successPojo>() {
                 @Override
                 public void onResponse(Call<successPojo> call, Response<successPojo> response) {
                     if (response.isSuccessful()) {
