@@ -480,7 +480,9 @@ public class DBSavedSecondSurveyAdapter extends RecyclerView.Adapter<DBSavedSeco
                             mRealm.beginTransaction();
                             RealmResults<IndianRetailer> realmResult = mRealm.where(IndianRetailer.class).equalTo("retailerId",retailer_id).findAll();
                             realmResult.get(0).getSecondSurveyObj().clear();
-                            realmResult.get(0).deleteFromRealm();
+                            if (realmResult.get(0).getFirstSurveyObj().size() == 0) {
+                                realmResult.get(0).deleteFromRealm();
+                            }
                             mRealm.commitTransaction();
                             notifyDataSetChanged();
                         }else{
