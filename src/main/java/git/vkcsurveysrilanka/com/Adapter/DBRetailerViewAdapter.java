@@ -49,8 +49,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Lists retailers stored in Realm. A row's send action uploads its queued first survey,
- * registering the retailer on the server first when it has no server id. On success the local
- * retailer is deleted.
+ * registering the retailer on the server first when it has no server id. On success the survey
+ * leaves the local retailer, which is deleted when it keeps no article survey either.
  */
 public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAdapter.ViewHolder> {
 
@@ -288,13 +288,13 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
             builder1.addFormDataPart("location", "");
         }
 
-        // Each stored image is decoded and re-encoded as JPEG at quality 60 before upload. The
-        // stored bytes must be non-null and decodable, because the decode result is used without a
-        // check. The output goes to a fixed file name in the external storage root, so every
-        // upload overwrites the file from the one before.
+        // Each stored image is decoded and re-encoded as JPEG at quality 60 before upload; a
+        // missing image is sent as an empty file. Stored bytes must be decodable, because the
+        // decode result is used without a check. The output goes to a fixed file name in the
+        // external storage root, so every upload overwrites the file from the one before.
         byte[] decodedString = indianRetailer.getFirstimage();
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length)
+        if (decodedString != null) BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length)
                 .compress(Bitmap.CompressFormat.JPEG, 60, bos);
         File _profile1 = new File(Environment.getExternalStorageDirectory()
                 + File.separator + "image.jpg");
@@ -312,7 +312,7 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
         }
         byte[] decodedString2 = indianRetailer.getSecondimage();
         ByteArrayOutputStream bos1 = new ByteArrayOutputStream();
-        BitmapFactory.decodeByteArray(decodedString2, 0, decodedString2.length)
+        if (decodedString2 != null) BitmapFactory.decodeByteArray(decodedString2, 0, decodedString2.length)
                 .compress(Bitmap.CompressFormat.JPEG, 60, bos1);
         File _profile2 = new File(Environment.getExternalStorageDirectory()
                 + File.separator + "image2.jpg");
@@ -328,7 +328,7 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
 
         byte[] decodedString3 = indianRetailer.getThirdimage();
         ByteArrayOutputStream bos3 = new ByteArrayOutputStream();
-        BitmapFactory.decodeByteArray(decodedString3, 0, decodedString3.length)
+        if (decodedString3 != null) BitmapFactory.decodeByteArray(decodedString3, 0, decodedString3.length)
                 .compress(Bitmap.CompressFormat.JPEG, 60, bos3);
         File _profile3 = new File(Environment.getExternalStorageDirectory()
                 + File.separator + "image3.jpg");
@@ -354,7 +354,7 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
         call.enqueue(new Callback<successPojo>() {
             @Override
             public void onResponse(Call<successPojo> call, Response<successPojo> response) {
-
+                dismissProgressDialog();
                 // A false status shows the server's message as a toast. An unsuccessful HTTP
                 // response logs the error body and shows "Server Error".
                 if (response.isSuccessful()) {
@@ -630,8 +630,8 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
                     if (response.isSuccessful()) {
 
                         // The retailer is found again by the server retailerId rather than by the
-                        // row object. The survey list is cleared and the retailer deleted in one
-                        // transaction, so neither change is saved without the other. Clearing a
+                        // row object. The survey list is cleared, and the retailer deleted when it
+                        // keeps no article survey, in one transaction. Clearing a
                         // RealmList only removes the links; the IndianFirstSurvey objects
                         // themselves are not deleted here.
                         if (response.body().getStatus() == true) {
@@ -641,10 +641,12 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
                             // the row.
                             RealmResults<IndianRetailer> resultsValue = mRealm.where(IndianRetailer.class).equalTo("retailerId", retailer_id).findAll();
                             (resultsValue.get(0)).getFirstSurveyObj().clear();
-                            resultsValue.get(0).deleteFromRealm();
+                            if (resultsValue.get(0).getSecondSurveyObj().size() == 0) {
+                                resultsValue.get(0).deleteFromRealm();
+                            }
                             mRealm.commitTransaction();
-                            // The row disappears because the deleted retailer is gone from the
-                            // results and the whole list is rebound.
+                            // The whole list is rebound: a deleted retailer is gone from the
+                            // results, a kept one shows no send control.
                             notifyDataSetChanged();
 
                         } else {
