@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import git.vkcsurveysrilanka.com.Fragments.HomeFragment;
+import git.vkcsurveysrilanka.com.Fragments.SendSavedFirstData;
 import git.vkcsurveysrilanka.com.Fragments.SendSavedSecondData;
 import git.vkcsurveysrilanka.com.Fragments.Thirdsurvey.SendSavedThirdsurveyData;
 import git.vkcsurveysrilanka.com.Fragments.Thirdsurvey.ViewThirdRetailerFragment;
@@ -79,6 +80,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 break;
             case R.id.nav_view_survey:
                 fragment = new ViewSurveyFragment();
+                break;
+            case R.id.nav_saved_first:
+                fragment = new SendSavedFirstData();
                 break;
             case R.id.nav_saved_second:
                 fragment = new SendSavedSecondData();
