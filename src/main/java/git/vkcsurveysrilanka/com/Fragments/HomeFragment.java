@@ -511,8 +511,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }
 
             } else {
-                tvCount.setText("" + getRetailerData.size());
-                ivUpload.setVisibility(View.VISIBLE);
+                for (int i = 0; i < getRetailerData.size(); i++) {
+                    countfirst = countfirst + getRetailerData.get(i).getSrilankansurveyObj().size();
+                }
+                tvCount.setText("" + countfirst);
+                ivUpload.setVisibility(countfirst > 0 ? View.VISIBLE : View.GONE);
             }
         } else {
 
@@ -1044,9 +1047,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                 RealmResults<IndianRetailer> deleteIndianRetailer = mRealm.where(IndianRetailer.class).findAll();
 
                                 mRealm.beginTransaction();
-                                for (int i = 0; i < deleteIndianRetailer.size(); i++) {
-                                    if (deleteIndianRetailer.get(0).getFirstSurveyObj().size() == 0 && deleteIndianRetailer.get(0).getSecondSurveyObj().size() == 0) {
-                                        results.get(0).deleteFromRealm();
+                                for (int i = deleteIndianRetailer.size() - 1; i >= 0; i--) {
+                                    if (deleteIndianRetailer.get(i).getFirstSurveyObj().size() == 0 && deleteIndianRetailer.get(i).getSecondSurveyObj().size() == 0) {
+                                        deleteIndianRetailer.get(i).deleteFromRealm();
                                     }
                                 }
                                 mRealm.commitTransaction();
@@ -1088,11 +1091,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 System.out.println(" ............nnn .............ddd");
                 RealmResults<IndianRetailer> deleteIndianRetailer = mRealm.where(IndianRetailer.class).findAll();
                 mRealm.beginTransaction();
-                for (int i = 0; i < deleteIndianRetailer.size(); i++) {
+                for (int i = deleteIndianRetailer.size() - 1; i >= 0; i--) {
                     System.out.println(" ............ooo.............ddd");
-                    if (deleteIndianRetailer.get(0).getFirstSurveyObj().size() == 0 && deleteIndianRetailer.get(0).getSecondSurveyObj().size() == 0) {
+                    if (deleteIndianRetailer.get(i).getFirstSurveyObj().size() == 0 && deleteIndianRetailer.get(i).getSecondSurveyObj().size() == 0) {
                         System.out.println(" ............ppp .............ddd");
-                        results.get(0).deleteFromRealm();
+                        deleteIndianRetailer.get(i).deleteFromRealm();
                     }
                 }
                 mRealm.commitTransaction();
@@ -1222,7 +1225,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             } else {
                                 RealmResults<IndianRetailer> deleteIndianRetailer = mRealm.where(IndianRetailer.class).findAll();
                                 mRealm.beginTransaction();
-                                for (int i = 0; i < deleteIndianRetailer.size(); i++) {
+                                for (int i = deleteIndianRetailer.size() - 1; i >= 0; i--) {
 
                                     if (deleteIndianRetailer.get(i).getFirstSurveyObj().size() == 0 && deleteIndianRetailer.get(i).getSecondSurveyObj().size() == 0) {
                                         deleteIndianRetailer.get(i).deleteFromRealm();
@@ -1260,7 +1263,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             } else {
                 RealmResults<IndianRetailer> deleteIndianRetailer = mRealm.where(IndianRetailer.class).findAll();
                 mRealm.beginTransaction();
-                for (int i = 0; i < deleteIndianRetailer.size(); i++) {
+                for (int i = deleteIndianRetailer.size() - 1; i >= 0; i--) {
 
                     if (deleteIndianRetailer.get(i).getFirstSurveyObj().size() == 0 && deleteIndianRetailer.get(i).getSecondSurveyObj().size() == 0) {
                         deleteIndianRetailer.get(i).deleteFromRealm();
@@ -1279,7 +1282,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void sendSrilankanSurvey_Server(final IndianRetailer indianRetailer, final String retailer_id) {
         if (indianRetailer.getSrilankansurveyObj().size() > 0) {
             SrilankanSurvey saveSurveyObj = indianRetailer.getSrilankansurveyObj().get(0);
-            apiInterface.addSurvey(saveSurveyObj.getRetailer_id(),saveSurveyObj.getCat_loc(),saveSurveyObj.getCat_outlet(), saveSurveyObj.getAvailability_vkc(), saveSurveyObj.getAvailability_srilanka(), saveSurveyObj.getAvailable_pair(), saveSurveyObj.getAvailable_pair_srilanka(), saveSurveyObj.getNo_pu_sold(), saveSurveyObj.getNo_product_sold(), saveSurveyObj.getMajor_distri_1(), saveSurveyObj.getMajor_distri_2(), saveSurveyObj.getMajor_distri_3(), saveSurveyObj.getMajor_distri_4(), saveSurveyObj.getTerms_supply(), saveSurveyObj.getCredit_days(), saveSurveyObj.getWilling_to_purchase(), saveSurveyObj.getWilling_to_purchase_if_discout(), saveSurveyObj.getCut_size(), saveSurveyObj.getHow_do_u_manage(), saveSurveyObj.getGents_fastmove(), saveSurveyObj.getLadies_fastmove(), saveSurveyObj.getKids_fastmove(), saveSurveyObj.getBrands_sold_inshop_1(), saveSurveyObj.getBrands_sold_inshop_2(), saveSurveyObj.getBrands_sold_inshop_3(), saveSurveyObj.getBrands_sold_inshop_4(), saveSurveyObj.getCustomer_taste1(), saveSurveyObj.getCustomer_taste2(), saveSurveyObj.getCustomer_taste3(), saveSurveyObj.getComments(), saveSurveyObj.getSuggesions(), saveSurveyObj.getRemarks(), saveSurveyObj.getUserid(), saveSurveyObj.getRole(), saveSurveyObj.getAvgmargin()).enqueue(new Callback<successPojo>() {
+            apiInterface.addSurvey(retailer_id,saveSurveyObj.getCat_loc(),saveSurveyObj.getCat_outlet(), saveSurveyObj.getAvailability_vkc(), saveSurveyObj.getAvailability_srilanka(), saveSurveyObj.getAvailable_pair(), saveSurveyObj.getAvailable_pair_srilanka(), saveSurveyObj.getNo_pu_sold(), saveSurveyObj.getNo_product_sold(), saveSurveyObj.getMajor_distri_1(), saveSurveyObj.getMajor_distri_2(), saveSurveyObj.getMajor_distri_3(), saveSurveyObj.getMajor_distri_4(), saveSurveyObj.getTerms_supply(), saveSurveyObj.getCredit_days(), saveSurveyObj.getWilling_to_purchase(), saveSurveyObj.getWilling_to_purchase_if_discout(), saveSurveyObj.getCut_size(), saveSurveyObj.getHow_do_u_manage(), saveSurveyObj.getGents_fastmove(), saveSurveyObj.getLadies_fastmove(), saveSurveyObj.getKids_fastmove(), saveSurveyObj.getBrands_sold_inshop_1(), saveSurveyObj.getBrands_sold_inshop_2(), saveSurveyObj.getBrands_sold_inshop_3(), saveSurveyObj.getBrands_sold_inshop_4(), saveSurveyObj.getCustomer_taste1(), saveSurveyObj.getCustomer_taste2(), saveSurveyObj.getCustomer_taste3(), saveSurveyObj.getComments(), saveSurveyObj.getSuggesions(), saveSurveyObj.getRemarks(), saveSurveyObj.getUserid(), saveSurveyObj.getRole(), saveSurveyObj.getAvgmargin()).enqueue(new Callback<successPojo>() {
                 @Override
                 public void onResponse(Call<successPojo> call, Response<successPojo> response) {
                     if (response.isSuccessful()) {
@@ -1301,10 +1304,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             } else {
                                 RealmResults<IndianRetailer> deleteIndianRetailer = mRealm.where(IndianRetailer.class).findAll();
                                 mRealm.beginTransaction();
-                                for (int i = 0; i < deleteIndianRetailer.size(); i++) {
+                                for (int i = deleteIndianRetailer.size() - 1; i >= 0; i--) {
 
-                                    if (deleteIndianRetailer.get(0).getSrilankansurveyObj().size() == 0) {
-                                        results.get(0).deleteFromRealm();
+                                    if (deleteIndianRetailer.get(i).getSrilankansurveyObj().size() == 0) {
+                                        deleteIndianRetailer.get(i).deleteFromRealm();
                                     }
                                 }
                                 mRealm.commitTransaction();
@@ -1338,10 +1341,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             } else {
                 RealmResults<IndianRetailer> deleteIndianRetailer = mRealm.where(IndianRetailer.class).findAll();
                 mRealm.beginTransaction();
-                for (int i = 0; i < deleteIndianRetailer.size(); i++) {
+                for (int i = deleteIndianRetailer.size() - 1; i >= 0; i--) {
 
-                    if (deleteIndianRetailer.get(0).getSrilankansurveyObj().size() == 0) {
-                        results.get(0).deleteFromRealm();
+                    if (deleteIndianRetailer.get(i).getSrilankansurveyObj().size() == 0) {
+                        deleteIndianRetailer.get(i).deleteFromRealm();
                     }
                 }
                 mRealm.commitTransaction();
