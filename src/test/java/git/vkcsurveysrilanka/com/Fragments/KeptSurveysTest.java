@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.graphics.Bitmap;
 import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,7 +20,6 @@ import git.vkcsurveysrilanka.com.Realm.SrilankanSurvey;
 
 import io.realm.Realm;
 
-import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -165,10 +163,7 @@ public class KeptSurveysTest extends AppTestCase {
 
     /** Logs in, picks the retailer survey and opens Home's "+" list, which keeps the retailers it shows. */
     private void listRetailers(String user, String password, int count) {
-        main = login(user, password);
-        pickSurveyType(R.id.tvFirst);
-        network(WIFI);
-        main.findViewById(R.id.ivAddSurvey).performClick();
+        main = openRetailers(login(user, password), R.id.tvFirst);
         realm = Realm.getDefaultInstance();
         until(() -> realm.where(IndianRetailer.class).findAll().size() == count);
     }
@@ -223,11 +218,5 @@ public class KeptSurveysTest extends AppTestCase {
 
     private static String text(View view) {
         return ((TextView) view).getText().toString();
-    }
-
-    private static byte[] photo() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        return out.toByteArray();
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +15,6 @@ import git.vkcsurveysrilanka.com.Realm.ThirdSurvey.surveyRetailer;
 
 import io.realm.Realm;
 
-import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -67,9 +65,9 @@ public class SendSavedThirdsurveyDataTest extends AppTestCase {
         kept.setRetailerId(null);
         kept.setBusiness("Corner Shop");
         kept.setShopsize("300 sq ft");
-        kept.setFirstimage(jpeg());
-        kept.setSecondimage(jpeg());
-        kept.setThirdimage(jpeg());
+        kept.setFirstimage(photo());
+        kept.setSecondimage(photo());
+        kept.setThirdimage(photo());
         realm.commitTransaction();
 
         View send = openSendScreen(0);
@@ -102,11 +100,5 @@ public class SendSavedThirdsurveyDataTest extends AppTestCase {
         row(main.findViewById(R.id.rvSaveddate), position).findViewById(R.id.tvSendSurvey).performClick();
         until(() -> screen(main) instanceof SendSavedCategoryDataFragment);
         return screen(main).getView();
-    }
-
-    private static byte[] jpeg() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        return out.toByteArray();
     }
 }
