@@ -599,6 +599,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                 if (NetworkUtil.isOnline(getActivity())) {
 
+                    count = 0;
                     results = mRealm.where(IndianRetailer.class).findAll();
                     if (results.size() > 0) {
 
@@ -629,6 +630,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             case R.id.ivUploadsecond:
                 if (NetworkUtil.isOnline(getActivity())) {
 
+                    countsecond = 0;
                     resultssecond = mRealm.where(IndianRetailer.class).findAll();
                     if (resultssecond.size() > 0) {
                         if (countsecond < resultssecond.size()) {

@@ -71,6 +71,15 @@ public class KeptSurveysTest extends AppTestCase {
             assertEquals(sent[i][1], surveys.get(3 + i).get("retailer_id"));
         }
         assertEquals("501~502", surveys.get(5).get("article_id"));
+
+        // A survey kept later goes up from the same Home too: each tap starts at the first retailer.
+        realm.beginTransaction();
+        realm.createObject(IndianRetailer.class, 4).setRetailerId("1002");
+        keep("1002");
+        realm.commitTransaction();
+        main.findViewById(R.id.ivUpload).performClick();
+        until(() -> surveys.size() == 8);
+        assertEquals("1002", surveys.get(7).get("retailer_id"));
     }
 
     @Test
