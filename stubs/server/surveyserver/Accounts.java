@@ -28,15 +28,6 @@ class Accounts {
         });
     }
 
-    static Map<String, Object> user(SurveyServer server, String id) {
-        for (Map<String, Object> user : server.list("users")) {
-            if (user.get("id").equals(id)) {
-                return user;
-            }
-        }
-        return null;
-    }
-
     /** Name of the country of that id ("2" is India), as the users' profiles give it. */
     static String countryName(SurveyServer server, String countryId) {
         for (Map<String, Object> user : server.list("users")) {

@@ -42,7 +42,7 @@ class Retailers {
      * name, code, area or WhatsApp number holds the keyword.
      */
     private static Object list(SurveyServer server, SurveyServer.Request request, String surveyType) {
-        Map<String, Object> user = Accounts.user(server, request.get("user_id"));
+        Map<String, Object> user = server.find("users", request.get("user_id"));
         if (user == null) {
             return SurveyServer.status(false, "Unknown user");
         }
@@ -79,17 +79,8 @@ class Retailers {
         return item;
     }
 
-    static Map<String, Object> find(SurveyServer server, String id) {
-        for (Map<String, Object> retailer : server.list("retailers")) {
-            if (retailer.get("id").equals(id)) {
-                return retailer;
-            }
-        }
-        return null;
-    }
-
     private static Object add(SurveyServer server, SurveyServer.Request request, String surveyType) {
-        Map<String, Object> user = Accounts.user(server, request.get("user_id"));
+        Map<String, Object> user = server.find("users", request.get("user_id"));
         if (user == null || request.get("business").isEmpty()) {
             return SurveyServer.status(false, "Enter the retailer's name");
         }
@@ -116,8 +107,8 @@ class Retailers {
     }
 
     private static Object edit(SurveyServer server, SurveyServer.Request request, String surveyType) {
-        Map<String, Object> retailer = find(server, request.get("retailer_id"));
-        Map<String, Object> user = Accounts.user(server, request.get("user_id"));
+        Map<String, Object> retailer = server.find("retailers", request.get("retailer_id"));
+        Map<String, Object> user = server.find("users", request.get("user_id"));
         if (retailer == null || !surveyType.equals(retailer.get("survey_type")) || user == null) {
             return SurveyServer.status(false, "Retailer not found");
         }

@@ -129,6 +129,16 @@ public class SurveyServer {
         return (List<Map<String, Object>>) data.computeIfAbsent(key, k -> new ArrayList<>());
     }
 
+    /** The item of a list of the data file with that id, or null. */
+    public synchronized Map<String, Object> find(String key, String id) {
+        for (Map<String, Object> item : list(key)) {
+            if (item.get("id").equals(id)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
     static Map<String, Object> status(boolean status, String message) {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status", status);

@@ -35,7 +35,7 @@ class Surveys {
         });
         server.on("add_survey4.aspx", request -> {
             Object reply = add(server, request, "fmcg", "addedby");
-            Map<String, Object> retailer = Retailers.find(server, request.get("retailer_id"));
+            Map<String, Object> retailer = server.find("retailers", request.get("retailer_id"));
             for (String[] flag : CATEGORY_FLAGS) {
                 if (retailer != null && request.get("main_category").toLowerCase().startsWith(flag[0])) {
                     retailer.put(flag[1], true);
@@ -44,7 +44,7 @@ class Surveys {
             return reply;
         });
         server.on("update_salesvalue.aspx", request -> {
-            Map<String, Object> retailer = Retailers.find(server, request.get("retailer_id"));
+            Map<String, Object> retailer = server.find("retailers", request.get("retailer_id"));
             if (retailer == null) {
                 return SurveyServer.status(false, "Retailer not found");
             }
@@ -88,7 +88,7 @@ class Surveys {
     /** Keeps a retailer survey; the retailer then has its first survey. */
     private static Object firstSurvey(SurveyServer server, SurveyServer.Request request, String kind) {
         Object reply = add(server, request, kind, "userid");
-        Map<String, Object> retailer = Retailers.find(server, request.get("retailer_id"));
+        Map<String, Object> retailer = server.find("retailers", request.get("retailer_id"));
         if (retailer != null) {
             retailer.put("first_survey", "true");
         }
@@ -97,7 +97,7 @@ class Surveys {
 
     /** Keeps a survey of a retailer the server holds, with its user and the day it came. */
     private static Object add(SurveyServer server, SurveyServer.Request request, String kind, String userKey) {
-        if (Retailers.find(server, request.get("retailer_id")) == null) {
+        if (server.find("retailers", request.get("retailer_id")) == null) {
             return SurveyServer.status(false, "Retailer not found");
         }
         Map<String, Object> survey = new LinkedHashMap<>(request.fields);
@@ -109,18 +109,9 @@ class Surveys {
         return SurveyServer.status(true, "Survey added successfully");
     }
 
-    private static Map<String, Object> survey(SurveyServer server, String id) {
-        for (Map<String, Object> survey : server.list("surveys")) {
-            if (survey.get("id").equals(id)) {
-                return survey;
-            }
-        }
-        return null;
-    }
-
     /** A survey as the lists show it: with its retailer's name, number, place and picture. */
     private static Map<String, Object> row(SurveyServer server, Map<String, Object> survey) {
-        Map<String, Object> retailer = Retailers.find(server, (String) survey.get("retailer_id"));
+        Map<String, Object> retailer = server.find("retailers", (String) survey.get("retailer_id"));
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", survey.get("id"));
         row.put("Name", retailer.get("business"));
@@ -166,7 +157,7 @@ class Surveys {
     /** Every column of the survey's table ("" where nothing was sent), with its retailer. */
     @SuppressWarnings("unchecked")
     private static Object details(SurveyServer server, String id, String kind) {
-        Map<String, Object> survey = survey(server, id);
+        Map<String, Object> survey = server.find("surveys", id);
         if (survey == null || !survey.get("kind").equals(kind)) {
             return SurveyServer.status(false, "Survey not found");
         }
@@ -174,7 +165,7 @@ class Surveys {
         for (String column : ((Map<String, List<String>>) server.data.get("survey_columns")).get(kind)) {
             details.put(column, survey.containsKey(column) ? survey.get(column) : "");
         }
-        Map<String, Object> retailer = Retailers.find(server, (String) survey.get("retailer_id"));
+        Map<String, Object> retailer = server.find("retailers", (String) survey.get("retailer_id"));
         details.putAll(row(server, survey));
         details.put("img", retailer.get("img_shop"));
         details.put("establishment", retailer.get("establishment"));
@@ -190,7 +181,7 @@ class Surveys {
 
     /** The FMCG survey page of a retailer: each sent category with its questions and answers. */
     private static SurveyServer.Reply page(SurveyServer server, String retailerId) {
-        Map<String, Object> retailer = Retailers.find(server, retailerId);
+        Map<String, Object> retailer = server.find("retailers", retailerId);
         StringBuilder html = new StringBuilder("<html><body>");
         html.append("<h2>").append(retailer == null ? "Retailer not found" : escape(retailer.get("business"))).append("</h2>");
         for (Map<String, Object> survey : server.list("surveys")) {

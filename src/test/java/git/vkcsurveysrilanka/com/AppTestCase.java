@@ -38,7 +38,6 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import surveyserver.SurveyServer;
@@ -183,16 +182,6 @@ public abstract class AppTestCase {
             until(() -> !dialog.isAdded());
         }
         return names;
-    }
-
-    /** The stand-in's retailer of that id. */
-    protected Map<String, Object> retailer(String id) {
-        for (Map<String, Object> retailer : server.list("retailers")) {
-            if (retailer.get("id").equals(id)) {
-                return retailer;
-            }
-        }
-        return null;
     }
 
     /** The screen shown in MainActivity's container. */

@@ -51,7 +51,7 @@ public class CategorylistFragmentTest extends AppTestCase {
         assertEquals("No~Not stocked", survey.get("answer2"));
         assertEquals("Yes", survey.get("answer3"));
         assertEquals("3.2", survey.get("qindex3_2"));
-        assertEquals(true, retailer("3001").get("fabriccares"));
+        assertEquals(true, server.find("retailers", "3001").get("fabriccares"));
 
         surveyRetailer retailer = Realm.getDefaultInstance().where(surveyRetailer.class).equalTo("retailerId", "3001").findFirst();
         assertTrue(retailer.isCategoryFirst() && retailer.isFirstsaved());
@@ -101,14 +101,14 @@ public class CategorylistFragmentTest extends AppTestCase {
         ((EditText) list.findViewById(R.id.etOverall)).setText("2500");
         list.findViewById(R.id.btnSubmit).performClick();
         until(() -> "Added".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("2500", retailer("3001").get("salesvalue"));
+        assertEquals("2500", server.find("retailers", "3001").get("salesvalue"));
 
         network(null);
         ((EditText) list.findViewById(R.id.etOverall)).setText("3000");
         list.findViewById(R.id.btnSubmit).performClick();
         surveyRetailer retailer = Realm.getDefaultInstance().where(surveyRetailer.class).equalTo("retailerId", "3001").findFirst();
         assertEquals("3000", retailer.getOverallCollection());
-        assertEquals("2500", retailer("3001").get("salesvalue"));
+        assertEquals("2500", server.find("retailers", "3001").get("salesvalue"));
     }
 
     /** login → Home (FMCG) → "+" → Fresh Mart's "start survey". */

@@ -52,7 +52,7 @@ public class SendSavedThirdsurveyDataTest extends AppTestCase {
         assertEquals("Ravi Agencies~Weekly", survey.get("answer1_4"));
         assertEquals("No~Not stocked", survey.get("answer2"));
         assertEquals("Smaller packs", survey.get("answer3_7"));
-        assertEquals(true, retailer("3001").get("fabriccares"));
+        assertEquals(true, server.find("retailers", "3001").get("fabriccares"));
         assertTrue(Realm.getDefaultInstance().where(surveyRetailer.class).equalTo("retailerId", "3001").findFirst().isFirstsaved());
     }
 
@@ -71,7 +71,7 @@ public class SendSavedThirdsurveyDataTest extends AppTestCase {
         realm.commitTransaction();
 
         View send = openSendScreen(0);
-        Map<String, Object> added = retailer("3003");
+        Map<String, Object> added = server.find("retailers", "3003");
         assertEquals("Corner Shop", added.get("business"));
         assertEquals("300 sq ft", added.get("shopsize"));
         assertEquals("India", added.get("country"));
