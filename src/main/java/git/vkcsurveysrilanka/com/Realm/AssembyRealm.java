@@ -17,4 +17,8 @@ public class AssembyRealm extends RealmObject {
     public void setName(String name) {
         this.name = name;
     }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -25,6 +25,8 @@ public class EditRetailerFragmentTest extends AppTestCase {
         until(() -> screen(main) instanceof EditRetailerFragment);
         EditText name = main.findViewById(R.id.etBusiness);
         assertEquals("Lakshmi Footwear", name.getText().toString());
+        assertEquals("Footwear", text(main, R.id.tvShoptype));
+        assertEquals("Thrikkakara", text(main, R.id.tvAssembly));
         name.setText("Lakshmi Footwear Mart");
         pick(main, R.id.tvShoptype, "Fancy");
         pick(main, R.id.tvAssembly, "Thrissur");

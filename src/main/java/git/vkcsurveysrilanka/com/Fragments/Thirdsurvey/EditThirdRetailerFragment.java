@@ -30,6 +30,8 @@ import git.vkcsurveysrilanka.com.Pojo.Districtnames;
 import git.vkcsurveysrilanka.com.Pojo.ShopTypeMain;
 import git.vkcsurveysrilanka.com.Pojo.successPojo;
 import git.vkcsurveysrilanka.com.R;
+import git.vkcsurveysrilanka.com.Realm.AssembyRealm;
+import git.vkcsurveysrilanka.com.Realm.ThirdSurvey.Shoptypesub;
 import git.vkcsurveysrilanka.com.Realm.ThirdSurvey.surveyRetailer;
 
 import io.realm.Realm;
@@ -130,6 +132,15 @@ public class EditThirdRetailerFragment extends Fragment {
         etVillage.setText(data.getVillage());
         tvShoptype.setText(data.getShoptype());
         tvAssembly.setText(data.getAssembly_constituency());
+        // A row rebuilt from the cache carries only the ids; Home caches the names that belong to them.
+        Shoptypesub shoptype = mRealm.where(Shoptypesub.class).equalTo("id", shoptypeId).findFirst();
+        if (shoptype != null) {
+            tvShoptype.setText(shoptype.getShoptype());
+        }
+        AssembyRealm assembly = mRealm.where(AssembyRealm.class).equalTo("id", assemblyId).findFirst();
+        if (assembly != null) {
+            tvAssembly.setText(assembly.getName());
+        }
         etShopsize.setText(retailer.getShopsize());
         etShopsize.setVisibility(View.VISIBLE);
         if (!country_id.equalsIgnoreCase("2")) {

@@ -64,6 +64,8 @@ public class ViewThirdRetailerFragmentTest extends AppTestCase {
 
         row(rv, 0).findViewById(R.id.tvEditretailer).performClick();
         until(() -> screen(main) instanceof EditThirdRetailerFragment);
+        assertEquals("Supermarket", text(main, R.id.tvShoptype));
+        assertEquals("Thrikkakara", text(main, R.id.tvAssembly));
         type(main, R.id.etBusiness, "Fresh Mart Plus", R.id.etShopsize, "1200 sq ft");
         next(main, R.id.tvSave, ViewThirdRetailerFragment.class);
         RecyclerView list = withRows(main.findViewById(R.id.rvRetailers), 2);
