@@ -31,6 +31,7 @@ import git.vkcsurveysrilanka.com.Pojo.ShopTypeMain;
 import git.vkcsurveysrilanka.com.Pojo.successPojo;
 import git.vkcsurveysrilanka.com.R;
 import git.vkcsurveysrilanka.com.Realm.AssembyRealm;
+import git.vkcsurveysrilanka.com.Realm.CachedRetailer;
 import git.vkcsurveysrilanka.com.Realm.IndianRetailer;
 import git.vkcsurveysrilanka.com.Realm.ShoptypeSubRealm;
 
@@ -39,6 +40,7 @@ import io.realm.Realm;
 import java.util.List;
 
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -48,17 +50,17 @@ import retrofit2.Response;
  * Edits a retailer that is on the server. Opened from a retailer row's edit link with the server
  * id under "retailerid" and the row's BusinessSub under "data". Save sends edit_business.aspx with
  * the parts of add_business.aspx plus "retailer_id", then updates the cached IndianRetailer and
- * goes back to the list.
+ * goes back to the list. EditThirdRetailerFragment is the FMCG form, through the hooks at the end.
  */
 public class EditRetailerFragment extends Fragment {
     private EditText etBusiness, etWhatsappno, etPersonName, etPhone, etEmail, etPersonName2, etPhone2, etEmail2, etEstyear, etArea, etAddress, etPincode, etTaluk, etTown, etVillage;
     private CheckBox cbWhatsappstatus;
     private TextView tvShoptype, tvAssembly, tvSave;
     private LinearLayout llIndia;
-    private APIinterface apiInterface;
+    protected APIinterface apiInterface;
     private SharedPreferences prefs;
-    private Realm mRealm;
-    private IndianRetailer retailer;
+    protected Realm mRealm;
+    private CachedRetailer retailer;
     private BusinessSub data;
     private AssemblyConstituency assemblyConstituency;
     private String retailerid, userId, userRole, country_id, shoptypeId, assemblyId;
@@ -110,7 +112,7 @@ public class EditRetailerFragment extends Fragment {
         data = (BusinessSub) getArguments().getSerializable("data");
         // The list caches every retailer it shows. The cached copy gives what the form does not
         // show, as add_business gets it, and the ids of the shop type and constituency.
-        retailer = mRealm.where(IndianRetailer.class).equalTo("retailerId", retailerid).findFirst();
+        retailer = findRetailer(retailerid);
         shoptypeId = retailer.getShoptype();
         assemblyId = retailer.getAssembly_constituency();
 
@@ -133,9 +135,9 @@ public class EditRetailerFragment extends Fragment {
         tvShoptype.setText(data.getShoptype());
         tvAssembly.setText(data.getAssembly_constituency());
         // A row rebuilt from the cache carries only the ids; Home caches the names that belong to them.
-        ShoptypeSubRealm shoptype = mRealm.where(ShoptypeSubRealm.class).equalTo("id", shoptypeId).findFirst();
+        String shoptype = shoptypeName(shoptypeId);
         if (shoptype != null) {
-            tvShoptype.setText(shoptype.getShoptype());
+            tvShoptype.setText(shoptype);
         }
         AssembyRealm assembly = mRealm.where(AssembyRealm.class).equalTo("id", assemblyId).findFirst();
         if (assembly != null) {
@@ -199,7 +201,7 @@ public class EditRetailerFragment extends Fragment {
         final ProgressDialog dialog = new ProgressDialog(getActivity());
         dialog.setMessage("Loading");
         dialog.show();
-        apiInterface.getShoptype().enqueue(new Callback<ShopTypeMain>() {
+        shopTypes().enqueue(new Callback<ShopTypeMain>() {
             @Override
             public void onResponse(Call<ShopTypeMain> call, Response<ShopTypeMain> response) {
                 dialog.dismiss();
@@ -291,10 +293,11 @@ public class EditRetailerFragment extends Fragment {
             builder.addFormDataPart("village", etVillage.getText().toString());
             builder.addFormDataPart("shoptype", shoptypeId);
             builder.addFormDataPart("assembly_constituency", assemblyId);
+            addIndianParts(builder);
         }
         builder.addFormDataPart("location", retailer.getLocation());
 
-        apiInterface.editRetailer(builder.build()).enqueue(new Callback<successPojo>() {
+        edit(builder.build()).enqueue(new Callback<successPojo>() {
             @Override
             public void onResponse(Call<successPojo> call, Response<successPojo> response) {
                 dialog.dismiss();
@@ -320,6 +323,7 @@ public class EditRetailerFragment extends Fragment {
                             retailer.setVillage(etVillage.getText().toString());
                             retailer.setShoptype(shoptypeId);
                             retailer.setAssembly_constituency(assemblyId);
+                            keepIndianParts();
                         }
                         mRealm.commitTransaction();
                         getFragmentManager().popBackStack();
@@ -336,5 +340,31 @@ public class EditRetailerFragment extends Fragment {
                 dialog.dismiss();
             }
         });
+    }
+
+    protected CachedRetailer findRetailer(String retailerid) {
+        return mRealm.where(IndianRetailer.class).equalTo("retailerId", retailerid).findFirst();
+    }
+
+    /** The cached name of a shop type, or null. */
+    protected String shoptypeName(String id) {
+        ShoptypeSubRealm shoptype = mRealm.where(ShoptypeSubRealm.class).equalTo("id", id).findFirst();
+        return shoptype == null ? null : shoptype.getShoptype();
+    }
+
+    protected Call<ShopTypeMain> shopTypes() {
+        return apiInterface.getShoptype();
+    }
+
+    protected Call<successPojo> edit(RequestBody body) {
+        return apiInterface.editRetailer(body);
+    }
+
+    /** Adds the parts only this form sends for an Indian retailer. */
+    protected void addIndianParts(MultipartBody.Builder builder) {
+    }
+
+    /** Keeps in the cached retailer, within the open transaction, what addIndianParts sent. */
+    protected void keepIndianParts() {
     }
 }

@@ -15,7 +15,7 @@ import io.realm.annotations.Required;
  * (retailerId empty), with the retailer surveys kept for sending later. id is the local key.
  * Its fields are those of IndianRetailerRealmProxyInterface.
  */
-public class IndianRetailer extends RealmObject {
+public class IndianRetailer extends RealmObject implements CachedRetailer {
 
     private CategoryFirst categoryFirst;
     private CategorySecond categorySecond;

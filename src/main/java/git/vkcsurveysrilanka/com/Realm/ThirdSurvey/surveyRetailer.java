@@ -1,5 +1,6 @@
 package git.vkcsurveysrilanka.com.Realm.ThirdSurvey;
 
+import git.vkcsurveysrilanka.com.Realm.CachedRetailer;
 import git.vkcsurveysrilanka.com.Realm.IndianFirstSurvey;
 import git.vkcsurveysrilanka.com.Realm.IndianSecondSurvey;
 import git.vkcsurveysrilanka.com.Realm.SrilankanSurvey;
@@ -13,7 +14,7 @@ import io.realm.annotations.Required;
  * Realm persists every non-static field of this class and needs the public no-argument constructor
  * below, so fields added here become stored columns.
  */
-public class surveyRetailer extends RealmObject {
+public class surveyRetailer extends RealmObject implements CachedRetailer {
     /**
      * Two independent flags for overallCollection; no setter here changes one when the other or
      * the text value changes.
