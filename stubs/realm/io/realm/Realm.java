@@ -24,6 +24,12 @@ public class Realm {
     /** Objects of each model class, in the order they were created. */
     final Map<Class<?>, List<Object>> tables = new HashMap<>();
 
+    /** As in Realm, each getDefaultInstance() counts once and each close() once; none left is closed. */
+    private int references;
+
+    /** The tables as the open transaction found them, or null outside a transaction. */
+    private Map<Class<?>, List<Object>> beforeTransaction;
+
     /** Makes a new, empty store for a new application; the same application keeps its store. */
     public static synchronized void init(Context context) {
         Context app = context.getApplicationContext();
@@ -37,17 +43,52 @@ public class Realm {
         if (defaultInstance == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
+        defaultInstance.references++;
         return defaultInstance;
     }
 
+    public synchronized void close() {
+        if (references > 0) {
+            references--;
+        }
+    }
+
+    public synchronized boolean isClosed() {
+        return references == 0;
+    }
+
+    private void checkOpen() {
+        if (isClosed()) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
+    }
+
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkOpen();
         return new RealmQuery<>(this, clazz);
     }
 
-    public void beginTransaction() {
+    public synchronized void beginTransaction() {
+        checkOpen();
+        beforeTransaction = new HashMap<>();
+        for (Map.Entry<Class<?>, List<Object>> table : tables.entrySet()) {
+            beforeTransaction.put(table.getKey(), new ArrayList<>(table.getValue()));
+        }
     }
 
-    public void commitTransaction() {
+    public synchronized void commitTransaction() {
+        beforeTransaction = null;
+    }
+
+    public synchronized boolean isInTransaction() {
+        return beforeTransaction != null;
+    }
+
+    /** Drops the objects added or deleted in the transaction; fields set on older objects stay set. */
+    public synchronized void cancelTransaction() {
+        tables.clear();
+        tables.putAll(beforeTransaction);
+        beforeTransaction = null;
     }
 
     public <E extends RealmModel> E createObject(Class<E> clazz) {
