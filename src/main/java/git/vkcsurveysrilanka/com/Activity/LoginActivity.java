@@ -137,8 +137,9 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 
            @Override
            public void onFailure(Call<successPojo> call, Throwable t) {
-               // Network or parsing failures only close the dialog and show no message.
+               // Network or parsing failures close the dialog and show a short message.
                dialog.dismiss();
+               Toast.makeText(LoginActivity.this, "Network Problem", Toast.LENGTH_SHORT).show();
            }
        });
     }
