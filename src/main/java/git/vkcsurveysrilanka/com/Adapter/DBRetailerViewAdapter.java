@@ -116,6 +116,16 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
             pDialog.dismiss();
     }
 
+    private static void closeQuietly(FileOutputStream fo) {
+        if (fo != null) {
+            try {
+                fo.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
     /**
      * User values are read once from the default SharedPreferences and hold null for any key not
      * stored. Later changes to those preferences are not seen by this adapter.
@@ -298,17 +308,22 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
                 .compress(Bitmap.CompressFormat.JPEG, 60, bos);
         File _profile1 = new File(Environment.getExternalStorageDirectory()
                 + File.separator + "image.jpg");
-        FileOutputStream fo1;
+        FileOutputStream fo1 = null;
         try {
             // createNewFile returns false when the file already exists. FileOutputStream truncates
-            // it anyway, so the old bytes are replaced. An IOException is only logged, and the
-            // upload still goes ahead with whatever the file then holds.
+            // it anyway, so the old bytes are replaced. An IOException is logged and ends the
+            // upload before anything is sent.
             _profile1.createNewFile();
             fo1 = new FileOutputStream(_profile1);
             fo1.write(bos.toByteArray());
             fo1.close();
         } catch (IOException e) {
             e.printStackTrace();
+            dismissProgressDialog();
+            Toast.makeText(context, "Image error", Toast.LENGTH_LONG).show();
+            return;
+        } finally {
+            closeQuietly(fo1);
         }
         byte[] decodedString2 = indianRetailer.getSecondimage();
         ByteArrayOutputStream bos1 = new ByteArrayOutputStream();
@@ -316,7 +331,7 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
                 .compress(Bitmap.CompressFormat.JPEG, 60, bos1);
         File _profile2 = new File(Environment.getExternalStorageDirectory()
                 + File.separator + "image2.jpg");
-        FileOutputStream fo2;
+        FileOutputStream fo2 = null;
         try {
             _profile2.createNewFile();
             fo2 = new FileOutputStream(_profile2);
@@ -324,6 +339,11 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
             fo2.close();
         } catch (IOException e) {
             e.printStackTrace();
+            dismissProgressDialog();
+            Toast.makeText(context, "Image error", Toast.LENGTH_LONG).show();
+            return;
+        } finally {
+            closeQuietly(fo2);
         }
 
         byte[] decodedString3 = indianRetailer.getThirdimage();
@@ -332,7 +352,7 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
                 .compress(Bitmap.CompressFormat.JPEG, 60, bos3);
         File _profile3 = new File(Environment.getExternalStorageDirectory()
                 + File.separator + "image3.jpg");
-        FileOutputStream fo3;
+        FileOutputStream fo3 = null;
 
         try {
             _profile3.createNewFile();
@@ -341,6 +361,11 @@ public class DBRetailerViewAdapter extends RecyclerView.Adapter<DBRetailerViewAd
             fo3.close();
         } catch (IOException e) {
             e.printStackTrace();
+            dismissProgressDialog();
+            Toast.makeText(context, "Image error", Toast.LENGTH_LONG).show();
+            return;
+        } finally {
+            closeQuietly(fo3);
         }
 
 
