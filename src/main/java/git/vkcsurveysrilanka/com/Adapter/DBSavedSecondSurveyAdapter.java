@@ -464,6 +464,9 @@ public class DBSavedSecondSurveyAdapter extends RecyclerView.Adapter<DBSavedSeco
                 fo.close();
             }catch(IOException e){
                 e.printStackTrace();
+                dismissProgressDialog();
+                Toast.makeText(context, "Image could not be saved", Toast.LENGTH_LONG).show();
+                return;
             }
             builder.addFormDataPart("file[]", file.getName(),
                     RequestBody.create(MediaType.parse("multipart/form-data"), file));
@@ -498,6 +501,7 @@ public class DBSavedSecondSurveyAdapter extends RecyclerView.Adapter<DBSavedSeco
                 @Override
                 public void onFailure(Call<successPojo> call, Throwable t) {
                     dismissProgressDialog();
+                    Toast.makeText(context, "Survey not sent. Please try again", Toast.LENGTH_LONG).show();
                 }
             });
 
