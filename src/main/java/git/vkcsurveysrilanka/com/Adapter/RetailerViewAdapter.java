@@ -115,12 +115,16 @@ public class RetailerViewAdapter extends RecyclerView.Adapter<RetailerViewAdapte
 
 
         // A server image URL takes priority. Without one, the locally stored bytes are decoded
-        // instead. If both are null, the image view is left as the recycled row last set it.
+        // instead. If both are null, the image view is cleared.
         if(names.get(i).getImgShop ()==null)
         {
+            Picasso.with(context).cancelRequest(viewHolder.ivImage);
             if(names.get(i).getFirstimage() !=null ) {
                 Bitmap bmp = BitmapFactory.decodeByteArray (names.get (i).getFirstimage (), 0, names.get (i).getFirstimage ().length);
                 viewHolder.ivImage.setImageBitmap (bmp);
+            }
+            else {
+                viewHolder.ivImage.setImageDrawable (null);
             }
 
         }
@@ -209,12 +213,13 @@ public class RetailerViewAdapter extends RecyclerView.Adapter<RetailerViewAdapte
 
 
                 } else {
-                    // Outside India, no local table is involved: a fresh SurveyPojo is set and the
-                    // first survey page always opens.
+                    // Outside India, a fresh SurveyPojo is set and the first survey page always
+                    // opens. A row the device doesn't hold keeps its table row id as survey id.
+                    IndianRetailer localRetailer = names.get (i).getTablerowId () != 0 ? null : mRealm.where (IndianRetailer.class).equalTo ("retailerId", names.get (i).getId ()).findFirst ();
                     SurveyPojo surveyPojo = new SurveyPojo ();
                     ((MainActivity) context).setSurveyPojoObj (surveyPojo);
                     ((MainActivity) context).getSurveyPojoObj ().setRetailer_id (names.get (i).getId ());
-                    ((MainActivity) context).setsurveyId (names.get (i).getTablerowId () != 0 ? names.get (i).getTablerowId () : mRealm.where (IndianRetailer.class).equalTo ("retailerId", names.get (i).getId ()).findFirst ().getId ());
+                    ((MainActivity) context).setsurveyId (localRetailer == null ? names.get (i).getTablerowId () : localRetailer.getId ());
                     SurveyFirstPageFragment fragment_survey_first_page = new SurveyFirstPageFragment ();
                     Bundle bundle = new Bundle ();
                     bundle.putString ("businessId", names.get (i).getId ());
