@@ -54,9 +54,12 @@ public class SavedDBItemAdapter extends RecyclerView.Adapter<SavedDBItemAdapter.
         viewHolder.tvName.setText("art no : "+resultssecond.get(i));
         viewHolder.tvLocation.setText("size : "+sizeList.get(i));
         viewHolder.tvNumber.setText("price : "+priceList.get(i));
-        // A null image entry skips loading, so a recycled row can keep the previous row's image.
+        // A null image entry skips loading and clears any image left from a recycled row.
         if (imageList.get(i)!=null){
             Picasso.with(activity).load(imageList.get(i)).into(viewHolder.ivImage);
+        } else {
+            Picasso.with(activity).cancelRequest(viewHolder.ivImage);
+            viewHolder.ivImage.setImageDrawable(null);
         }
 
     }
