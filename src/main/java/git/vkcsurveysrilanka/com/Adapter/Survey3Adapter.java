@@ -87,7 +87,7 @@ public class Survey3Adapter extends RecyclerView.Adapter<Survey3Adapter.ViewHold
 
         holder.txtarea.setText(data.getSurvey().get(position).getArea());
 
-        if(data.getSurvey().get(position).getGpsLocation()!=null&&data.getSurvey().get(position).getGpsLocation()!="")
+        if(data.getSurvey().get(position).getGpsLocation()!=null&&!data.getSurvey().get(position).getGpsLocation().isEmpty())
         {
             holder.txlocation.setVisibility(View.VISIBLE);
             holder.txlocation.setText(data.getSurvey().get(position).getGpsLocation());
@@ -97,7 +97,7 @@ public class Survey3Adapter extends RecyclerView.Adapter<Survey3Adapter.ViewHold
             holder.txlocation.setText("");
         }
 
-        if(data.getSurvey().get(position).getGpsLocation()!=null&&data.getSurvey().get(position).getGpsLocation()!="")
+        if(data.getSurvey().get(position).getDate()!=null&&!data.getSurvey().get(position).getDate().isEmpty())
         {
             holder.txtDate.setVisibility(View.VISIBLE);
             holder.txtDate.setText(data.getSurvey().get(position).getDate());
@@ -116,6 +116,7 @@ public class Survey3Adapter extends RecyclerView.Adapter<Survey3Adapter.ViewHold
         {
             holder.llWillingToSell.setVisibility(View.VISIBLE);
             holder.llWillingNoReason.setVisibility(View.GONE);
+            holder.llMovingNoReason.setVisibility(View.GONE);
 
             holder.txtWillingToSell.setText(data.getSurvey().get(position).getWillingSellShop());
         }
@@ -124,6 +125,7 @@ public class Survey3Adapter extends RecyclerView.Adapter<Survey3Adapter.ViewHold
         {
             holder.llMovingNoReason.setVisibility(View.VISIBLE);
             holder.llWillingNoReason.setVisibility(View.GONE);
+            holder.llWillingToSell.setVisibility(View.GONE);
             holder.txtReason.setText(data.getSurvey().get(position).getArticleMovementReason());
         }
 
@@ -139,6 +141,7 @@ public class Survey3Adapter extends RecyclerView.Adapter<Survey3Adapter.ViewHold
         else if(data.getSurvey().get(position).getWillingSellShop().equalsIgnoreCase("no"))
         {
             holder.llWillingNoReason.setVisibility(View.VISIBLE);
+            holder.llWeeklyExpectedSale.setVisibility(View.GONE);
             holder.txtWillingNoReason.setText(data.getSurvey().get(position).getWillingSellShopResaon());
         }
     }
