@@ -238,11 +238,17 @@ public class DBRetailerViewThirdAdapter extends RecyclerView.Adapter<DBRetailerV
         try {
             f.createNewFile();
             FileOutputStream fo = new FileOutputStream(f);
-            fo.write(bytes.toByteArray());
-            fo.close();
+            try {
+                fo.write(bytes.toByteArray());
+            } finally {
+                fo.close();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
+            dismissProgressDialog();
+            Toast.makeText(context, "Image Error", Toast.LENGTH_LONG).show();
+            return;
         }
         byte[] byteArray1 = indianRetailer.getSecondimage();
         Bitmap photo2=BitmapFactory.decodeByteArray(byteArray1, 0, byteArray1.length);
@@ -252,11 +258,17 @@ public class DBRetailerViewThirdAdapter extends RecyclerView.Adapter<DBRetailerV
         try {
             f2.createNewFile();
             FileOutputStream fo = new FileOutputStream(f2);
-            fo.write(bytes2.toByteArray());
-            fo.close();
+            try {
+                fo.write(bytes2.toByteArray());
+            } finally {
+                fo.close();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
+            dismissProgressDialog();
+            Toast.makeText(context, "Image Error", Toast.LENGTH_LONG).show();
+            return;
         }
         byte[] byteArray2 = indianRetailer.getThirdimage();
         Bitmap photo3=BitmapFactory.decodeByteArray(byteArray2, 0, byteArray2.length);
@@ -266,11 +278,17 @@ public class DBRetailerViewThirdAdapter extends RecyclerView.Adapter<DBRetailerV
         try {
             f3.createNewFile();
             FileOutputStream fo = new FileOutputStream(f3);
-            fo.write(bytes3.toByteArray());
-            fo.close();
+            try {
+                fo.write(bytes3.toByteArray());
+            } finally {
+                fo.close();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
+            dismissProgressDialog();
+            Toast.makeText(context, "Image Error", Toast.LENGTH_LONG).show();
+            return;
         }
         builder1.addFormDataPart("file[]", f.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), f));
         builder1.addFormDataPart("file[]", f2.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), f2));
@@ -1246,7 +1264,7 @@ public class DBRetailerViewThirdAdapter extends RecyclerView.Adapter<DBRetailerV
             ans5 = retailerObj.getCategorySecond().getIsBathroom_Cleaner() + newline + retailerObj.getCategorySecond().getNo_two();
         }
 
-        ques5 = "Detergent Powder";
+        ques5 = "Bathroom Cleaner";
         // Reuses the part names question2 and answer2. qindex "5" separates this answer from
         // Detergent Powder's qindex "2".
         requestBody.addFormDataPart("question2", ques5);
@@ -1456,7 +1474,7 @@ public class DBRetailerViewThirdAdapter extends RecyclerView.Adapter<DBRetailerV
             ans6 = retailerObj.getCategorySecond().getIsFloor_Cleaner() + newline + retailerObj.getCategorySecond().getNo_three();
         }
 
-        ques6 = "Detergent Liquid";
+        ques6 = "Floor Cleaner";
         // Reuses the part names question3 and answer3, with qindex "6".
         requestBody.addFormDataPart("question3", ques6);
         requestBody.addFormDataPart("answer3", ans6);
@@ -1675,7 +1693,7 @@ public class DBRetailerViewThirdAdapter extends RecyclerView.Adapter<DBRetailerV
             ans7 = retailerObj.getCategorySecond().getIsBleaching_Powder() + newline + retailerObj.getCategorySecond().getNo_four();
         }
 
-        ques7 = "Detergent Liquid";
+        ques7 = "Bleaching Powder";
         // The parts question4, answer4 and qindex4 are used only here, with qindex "7".
         requestBody.addFormDataPart("question4", ques7);
         requestBody.addFormDataPart("answer4", ans7);
@@ -1887,7 +1905,7 @@ public class DBRetailerViewThirdAdapter extends RecyclerView.Adapter<DBRetailerV
             ans8 = retailerObj.getCategoryThird().getIsDishwash_Liquid() + newline + retailerObj.getCategoryThird().getNo_one();
         }
 
-        ques8 = "Toilet Cleaner";
+        ques8 = "Dishwash Liquid";
         // Third question1/answer1 pair in the body. qindex "8" identifies it.
         requestBody.addFormDataPart("question1", ques8);
         requestBody.addFormDataPart("answer1",  ans8);
@@ -2105,7 +2123,7 @@ public class DBRetailerViewThirdAdapter extends RecyclerView.Adapter<DBRetailerV
             ans9 = retailerObj.getCategoryThird().getIsDishwash_Bar() + newline + retailerObj.getCategoryThird().getNo_two();
         }
 
-        ques9 = "Detergent Powder";
+        ques9 = "Dishwash Bar";
         // Reuses question2 and answer2, with qindex "9".
         requestBody.addFormDataPart("question2", ques9);
         requestBody.addFormDataPart("answer2", ans9);
@@ -2322,7 +2340,7 @@ public class DBRetailerViewThirdAdapter extends RecyclerView.Adapter<DBRetailerV
             ans10 = retailerObj.getCategoryFourth().getIsHand_Wash() + newline + retailerObj.getCategoryFourth().getNo_one();
         }
 
-        ques10 = "Toilet Cleaner";
+        ques10 = "Hand Wash";
         // Fourth question1/answer1 pair in the body, with qindex "10".
         requestBody.addFormDataPart("question1", ques10);
         requestBody.addFormDataPart("answer1",  ans10);
@@ -2539,7 +2557,7 @@ public class DBRetailerViewThirdAdapter extends RecyclerView.Adapter<DBRetailerV
             ans11 = retailerObj.getCategoryFourth().getIsSanitized() + newline + retailerObj.getCategoryFourth().getNo_two();
         }
 
-        ques11 = "Detergent Powder";
+        ques11 = "Sanitizer";
         // Reuses question2 and answer2 for the fourth time, with qindex "11".
         requestBody.addFormDataPart("question2", ques11);
         requestBody.addFormDataPart("answer2", ans11);
