@@ -52,7 +52,7 @@ public class RetailerThirdViewAdapter extends RecyclerView.Adapter<RetailerThird
     private List<BusinessSub> names;
     private FragmentManager manager;
     private Context context;
-    private final Realm mRealm;
+    private Realm mRealm;
     private final APIinterface apiInterface;
     private final SharedPreferences prefs;
     private final String userDistrict;
@@ -70,8 +70,8 @@ public class RetailerThirdViewAdapter extends RecyclerView.Adapter<RetailerThird
         this.names = names;
         this.manager = manager;
         this.context = context;
-        // One Realm instance is opened per adapter and is held in a field for the adapter's
-        // lifetime.
+        // One Realm instance is opened per adapter and is held in a field while the adapter is
+        // attached to a RecyclerView; it is closed on detach and reopened on attach.
         mRealm = Realm.getDefaultInstance();
         prefs = PreferenceManager.getDefaultSharedPreferences(context);
         userState = prefs.getString("state", null);
@@ -112,12 +112,15 @@ public class RetailerThirdViewAdapter extends RecyclerView.Adapter<RetailerThird
         // Without a shop image URL, fall back to the locally stored image bytes
         if(names.get(position).getImgShop()==null) {
             // The local bytes are used only when there is no shop URL. When both are null, the
-            // image view is not set for this row.
+            // image view is cleared for this row.
             if(names.get(position).getFirstimage()!=null) {
                 // BitmapFactory returns null for bytes it cannot decode, which leaves the view
                 // with no bitmap.
                 Bitmap bitmap = BitmapFactory.decodeByteArray(names.get(position).getFirstimage(), 0, names.get(position).getFirstimage().length);
                 holder.ivImage.setImageBitmap(bitmap);
+            } else {
+                Picasso.with(context).cancelRequest(holder.ivImage);
+                holder.ivImage.setImageDrawable(null);
             }
         }else {
             Picasso.with(context).load(names.get(position).getImgShop()).into(holder.ivImage);
@@ -178,6 +181,22 @@ public class RetailerThirdViewAdapter extends RecyclerView.Adapter<RetailerThird
     @Override
     public int getItemCount() {
         return names.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (!mRealm.isClosed()) {
+            mRealm.close();
+        }
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
