@@ -46,7 +46,8 @@ public class ShopTypeDialog extends DialogFragment {
     }
 
     /**
-     * Must be set before a row is tapped, because the tap handler calls it without a null check.
+     * Should be set before a row is tapped. A dialog the system restores has none, and a tap then
+     * only closes it.
      */
     public void setshoptypeInfo(shopTypefodialog shoptypeinfoval) {
         this.shoptypeinfoval = shoptypeinfoval;
@@ -65,7 +66,9 @@ public class ShopTypeDialog extends DialogFragment {
         bascicval = new ShopTypeCustomAdapter.shopTypeDialog() {
             @Override
             public void shoptype(String name, String code) {
-                shoptypeinfoval.shoptypeinfo(name, code);
+                if (shoptypeinfoval != null) {
+                    shoptypeinfoval.shoptypeinfo(name, code);
+                }
                 ShopTypeDialog.this.dismiss();
             }
         };
