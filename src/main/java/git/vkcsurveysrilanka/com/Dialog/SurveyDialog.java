@@ -48,7 +48,8 @@ public class SurveyDialog extends DialogFragment {
     }
 
     /**
-     * Must be set before a row is tapped, because the tap handler calls it without a null check.
+     * Should be set before a row is tapped. A dialog the system restores has none, and a tap then
+     * only closes it.
      */
     public void setsurveyInfo(surveyfodialog surveyinfoval) {
         this.surveyinfoval = surveyinfoval;
@@ -67,7 +68,9 @@ public class SurveyDialog extends DialogFragment {
             public void surveytype(String type) {
                 // Sends the key read from the arguments. Bundle.getString returns null when "key"
                 // is absent, and that null is passed on unchanged.
-                surveyinfoval.surveyinfo(type,key);
+                if (surveyinfoval != null) {
+                    surveyinfoval.surveyinfo(type,key);
+                }
                 SurveyDialog.this.dismiss();
             }
         };
