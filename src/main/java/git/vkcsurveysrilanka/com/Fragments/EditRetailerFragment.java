@@ -301,6 +301,9 @@ public class EditRetailerFragment extends Fragment {
             @Override
             public void onResponse(Call<successPojo> call, Response<successPojo> response) {
                 dialog.dismiss();
+                if (mRealm.isClosed()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (response.body().getStatus()) {
                         mRealm.beginTransaction();
@@ -338,6 +341,9 @@ public class EditRetailerFragment extends Fragment {
             @Override
             public void onFailure(Call<successPojo> call, Throwable t) {
                 dialog.dismiss();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Network Problem, retailer not saved", Toast.LENGTH_LONG).show();
+                }
             }
         });
     }
@@ -366,5 +372,11 @@ public class EditRetailerFragment extends Fragment {
 
     /** Keeps in the cached retailer, within the open transaction, what addIndianParts sent. */
     protected void keepIndianParts() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRealm.close();
     }
 }
