@@ -120,9 +120,22 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         }
     }
 
+    private void closeStream(FileOutputStream out) {
+        if (out != null) {
+            try {
+                out.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
     @Override
     public void onDestroy() {
         dismissProgressDialog();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
         super.onDestroy();
     }
 
@@ -414,6 +427,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 if (response.isSuccessful()) {
                     if (response.body().getStatus()) {
                         mRealm.beginTransaction();
+                        mRealm.delete(ShopTypeMainRealm.class);
+                        mRealm.delete(ShoptypeSubRealm.class);
                         ShopTypeMainRealm shopTypeMainRealm = mRealm.createObject(ShopTypeMainRealm.class);
                         shopTypeMainRealm.setStatus(response.body().getStatus());
                         for (int i = 0; i < response.body().getShoptype().size(); i++) {
@@ -457,6 +472,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 if (response.isSuccessful()) {
                     if (response.body().getStatus()) {
                         mRealm.beginTransaction();
+                        mRealm.delete(ShopTypeRealm.class);
+                        mRealm.delete(Shoptypesub.class);
                         ShopTypeRealm shopTypeRealm = mRealm.createObject(ShopTypeRealm.class);
                         shopTypeRealm.setStatus(response.body().getStatus());
                         for (int i = 0; i < response.body().getShoptype().size(); i++) {
@@ -536,7 +553,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     private void Initialize_Components(View view) {
-        mRealm = Realm.getDefaultInstance();
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
         spSurveytype = (TextView) view.findViewById(R.id.spSurveytype);
         ivIcon = (ImageView) view.findViewById(R.id.ivIcon);
         rvRevent = (RecyclerView) view.findViewById(R.id.rvRevent);
@@ -810,14 +829,19 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         Bitmap f = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
         f.compress(Bitmap.CompressFormat.JPEG, 60, stream);
         File destination = new File(Environment.getExternalStorageDirectory() + File.separator + "image.jpg");
+        FileOutputStream fos = null;
         try {
             destination.createNewFile();
-            FileOutputStream fos = new FileOutputStream(destination);
+            fos = new FileOutputStream(destination);
             fos.write(stream.toByteArray());
             fos.close();
 
         } catch (IOException e) {
             e.printStackTrace();
+            closeStream(fos);
+            dismissProgressDialog();
+            Toast.makeText(getActivity(), "Unable to save image", Toast.LENGTH_LONG).show();
+            return;
         }
 
 
@@ -826,14 +850,19 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         Bitmap fTwo = BitmapFactory.decodeByteArray(decodedStringTwo, 0, decodedStringTwo.length);
         fTwo.compress(Bitmap.CompressFormat.JPEG, 60, streamTwo);
         File destinationTwo = new File(Environment.getExternalStorageDirectory() + File.separator + "image2" + ".jpg");
+        FileOutputStream fosTwo = null;
         try {
             destinationTwo.createNewFile();
-            FileOutputStream fosTwo = new FileOutputStream(destinationTwo);
+            fosTwo = new FileOutputStream(destinationTwo);
             fosTwo.write(streamTwo.toByteArray());
             fosTwo.close();
 
         } catch (IOException e) {
             e.printStackTrace();
+            closeStream(fosTwo);
+            dismissProgressDialog();
+            Toast.makeText(getActivity(), "Unable to save image", Toast.LENGTH_LONG).show();
+            return;
         }
 
         byte[] decodedStringThree = saveSurveyObj.getThirdimage();
@@ -841,14 +870,19 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         Bitmap fthree = BitmapFactory.decodeByteArray(decodedStringThree, 0, decodedStringThree.length);
         fthree.compress(Bitmap.CompressFormat.JPEG, 60, streamthree);
         File destinationthree = new File(Environment.getExternalStorageDirectory() + File.separator + "image3" + ".jpg");
+        FileOutputStream fosthree = null;
         try {
             destinationthree.createNewFile();
-            FileOutputStream fosthree = new FileOutputStream(destinationthree);
+            fosthree = new FileOutputStream(destinationthree);
             fosthree.write(streamthree.toByteArray());
             fosthree.close();
 
         } catch (IOException e) {
             e.printStackTrace();
+            closeStream(fosthree);
+            dismissProgressDialog();
+            Toast.makeText(getActivity(), "Unable to save image", Toast.LENGTH_LONG).show();
+            return;
         }
 
         builder.addFormDataPart("file[]", destination.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), destination));
@@ -883,11 +917,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     } else {
                         System.out.println("not retailer added.....");
+                        dismissProgressDialog();
                         Toast.makeText(getActivity(), response.body().getMessage(), Toast.LENGTH_LONG).show();
                     }
                 } else {
                     System.out.println(response.errorBody().charStream());
                     System.out.println("response..." + response.errorBody().byteStream());
+                    dismissProgressDialog();
                     Toast.makeText(getActivity(), "Server Error", Toast.LENGTH_LONG).show();
                 }
             }
