@@ -139,6 +139,7 @@ public class SecondSurveyFragment extends Fragment {
         }
         // Index 0 is a placeholder. Valid() rejects it by its text, so the two strings must stay
         // identical.
+        items.clear();
         items.add("Select");
         items.add("Excellent");
         items.add("Very Good");
@@ -299,7 +300,11 @@ public class SecondSurveyFragment extends Fragment {
                         } else {
                             saveSurveySecondIndiadetails.setWeekly_sales_pair("");
                         }
-                        ((MainActivity) (getActivity())).getSaveSurveySecondIndia().getDetails().add(saveSurveySecondIndiadetails);
+                        if (details.size() > position) {
+                            details.set(position, saveSurveySecondIndiadetails);
+                        } else {
+                            details.add(saveSurveySecondIndiadetails);
+                        }
 
                         SaveSurveySecondIndia saveSurveySecondIndia1 = ((MainActivity) getActivity()).getSaveSurveySecondIndia();
 
@@ -361,7 +366,11 @@ public class SecondSurveyFragment extends Fragment {
                         } else {
                             saveSurveySecondIndiadetails.setWeekly_sales_pair("");
                         }
-                        ((MainActivity) (getActivity())).getSaveSurveySecondIndia().getDetails().add(saveSurveySecondIndiadetails);
+                        if (details.size() > position) {
+                            details.set(position, saveSurveySecondIndiadetails);
+                        } else {
+                            details.add(saveSurveySecondIndiadetails);
+                        }
                         System.out.println("size......." + ((MainActivity) (getActivity())).getSaveSurveySecondIndia().getDetails().size());
 
                         SecondSurveyFragment fragmentThird = new SecondSurveyFragment();
@@ -503,13 +512,23 @@ public class SecondSurveyFragment extends Fragment {
         // The same external file name is written on every upload, so each send overwrites the
         // previous image.
         File file = new File(Environment.getExternalStorageDirectory() + File.separator + "image.jpg");
+        FileOutputStream fo = null;
         try {
             file.createNewFile();
-            FileOutputStream fo = new FileOutputStream(file);
+            fo = new FileOutputStream(file);
             fo.write(bytes.toByteArray());
             fo.close();
         } catch (IOException e) {
             e.printStackTrace();
+            if (fo != null) {
+                try {
+                    fo.close();
+                } catch (IOException ignored) {
+                }
+            }
+            dismissProgressDialog();
+            saveRealmdatabase();
+            return;
         }
 
         // The part reads the file when the request body is written, so the file has to stay in
@@ -665,8 +684,18 @@ public class SecondSurveyFragment extends Fragment {
         return false;
     }
 
+    @Override
+    public void onDestroy() {
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroy();
+    }
+
     private void initialise_components(View view) {
-        mRealm = Realm.getDefaultInstance();
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
         sp_rate = (Spinner) view.findViewById(R.id.sp_rate);
 
         RG_move_in_your = (RadioGroup) view.findViewById(R.id.RG_move_in_your);
