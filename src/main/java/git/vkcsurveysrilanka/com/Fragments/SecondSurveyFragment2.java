@@ -137,6 +137,7 @@ public class SecondSurveyFragment2 extends Fragment{
         }
 
 
+        items.clear();
         items.add("Select");
         items.add("Excellent");
         items.add("Very Good");
@@ -383,6 +384,7 @@ public class SecondSurveyFragment2 extends Fragment{
             @Override
             public void onClick(View view) {
 
+                key = edtsearch.getText().toString();
                 getArticlenumber(area);
 
             }
@@ -705,6 +707,14 @@ public class SecondSurveyFragment2 extends Fragment{
 
         edtsearch=(EditText) view.findViewById(R.id.edtsearch);
         btnSearch=(Button)view.findViewById(R.id.btnsearch);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
     }
 
 
