@@ -161,6 +161,15 @@ public class SecondSurveyGiftFragment extends Fragment implements ImagePickFragm
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null) {
+            mRealm.close();
+            mRealm = null;
+        }
+    }
+
     /**
      * The device's last known location, from GPS or else the network; the location text is
      * "latitude,longitude". Nothing is set when neither has one.
