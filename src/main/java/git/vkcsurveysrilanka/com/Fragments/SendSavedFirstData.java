@@ -20,6 +20,8 @@ import io.realm.Realm;
 /** Lists every saved IndianRetailer row; a row sends its kept first survey (DBRetailerViewAdapter). */
 public class SendSavedFirstData extends Fragment {
 
+    private Realm realm;
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -28,8 +30,18 @@ public class SendSavedFirstData extends Fragment {
         View view = inflater.inflate(R.layout.fragment_vewdb, null);
         RecyclerView rvSaveddate = (RecyclerView) view.findViewById(R.id.rvSaveddate);
         rvSaveddate.setLayoutManager(new LinearLayoutManager(getActivity()));
+        realm = Realm.getDefaultInstance();
         rvSaveddate.setAdapter(new DBRetailerViewAdapter(getActivity(), getFragmentManager(),
-                Realm.getDefaultInstance().where(IndianRetailer.class).findAll()));
+                realm.where(IndianRetailer.class).findAll()));
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 }
