@@ -65,4 +65,12 @@ public class SendSavedSecondData extends Fragment {
         DBSavedSecondSurveyAdapter dbSavedSurveyAdapterObj = new DBSavedSecondSurveyAdapter(getActivity(), getFragmentManager(), results);
         rvSaveddate.setAdapter(dbSavedSurveyAdapterObj);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
 }
