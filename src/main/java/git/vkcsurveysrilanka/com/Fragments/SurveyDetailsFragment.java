@@ -114,6 +114,9 @@ public class SurveyDetailsFragment extends Fragment {
             @Override
             public void onResponse(Call<SurveyDetailsMain> call, Response<SurveyDetailsMain> response) {
                 dialog.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
                 // A non-2xx reply and a body whose status is false both leave the screen unfilled,
                 // with no message.
                 if (response.isSuccessful()) {
