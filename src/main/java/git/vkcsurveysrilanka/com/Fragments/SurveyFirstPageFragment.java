@@ -87,17 +87,15 @@ public class SurveyFirstPageFragment extends Fragment implements View.OnClickLis
                 if (i == R.id.rbYes) {
                     avilability = "Yes";
                     llSrilankavkc.setVisibility(View.VISIBLE);
+                    rgavilabilitysrilanka.clearCheck();
                     srilankaavilability = "";
-                    rbsrilankaYes.setChecked(false);
-                    rbsrilankaNo.setChecked(false);
                 } else if (i == R.id.rbNo) {
                     avilability = "No";
                     // GONE rather than INVISIBLE, so the hidden block also gives up its space in
                     // the layout.
                     llSrilankavkc.setVisibility(View.GONE);
+                    rgavilabilitysrilanka.clearCheck();
                     srilankaavilability = "";
-                    rbsrilankaYes.setChecked(false);
-                    rbsrilankaNo.setChecked(false);
                 }
             }
         });
