@@ -47,6 +47,7 @@ public class SurveyThreeDetailFragment extends Fragment {
 
         // "Select" sits at index 0 so the spinner opens on a placeholder. The ratings follow in
         // display order.
+        items.clear();
         items.add("Select");
         items.add("Excellent");
         items.add("Very Good");
