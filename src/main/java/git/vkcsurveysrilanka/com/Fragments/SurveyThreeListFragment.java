@@ -70,6 +70,9 @@ public class SurveyThreeListFragment extends Fragment {
             @Override
             public void onResponse(Call<Survey3> call, Response<Survey3> response) {
                 dialog.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
                 // A successful reply with a false status leaves the list empty and shows no
                 // message. Only a transport failure shows the toast.
                 if (response.isSuccessful() && response.body().getStatus()) {
@@ -81,6 +84,9 @@ public class SurveyThreeListFragment extends Fragment {
             @Override
             public void onFailure(Call<Survey3> call, Throwable t) {
                 dialog.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), "please try again later", Toast.LENGTH_SHORT).show();
             }
         });
