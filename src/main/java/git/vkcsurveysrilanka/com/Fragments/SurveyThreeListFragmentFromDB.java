@@ -71,9 +71,18 @@ public class SurveyThreeListFragmentFromDB extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null) {
+            mRealm.close();
+        }
+    }
+
     /**
      * Rebuilds the list from the first second-survey record of the matching retailer. With no
-     * stored retailers, or a retailer with no survey records, no adapter is set.
+     * stored retailers, no matching retailer, or a retailer with no survey records, no adapter
+     * is set.
      */
     private void getListFromDB() {
 
@@ -84,8 +93,9 @@ public class SurveyThreeListFragmentFromDB extends Fragment {
         Survey3Obj = new Survey3();
         if (resultssecond.size() > 0) {
 
-            // The loop keeps the last matching index. If nothing matches, position keeps its
-            // previous value, which is 0 on the first call, so the first stored retailer is shown.
+            // The loop keeps the last matching index. If nothing matches, position stays -1 and
+            // nothing is shown.
+            position = -1;
             for (int i = 0; i < resultssecond.size(); i++) {
 
                 // The id match ignores case.
@@ -96,7 +106,7 @@ public class SurveyThreeListFragmentFromDB extends Fragment {
             }
             // Only the record at index 0 is read. Any further survey records for the retailer are
             // ignored.
-            if (resultssecond.get(position).getSecondSurveyObj().size() > 0) {
+            if (position >= 0 && resultssecond.get(position).getSecondSurveyObj().size() > 0) {
 
                 photoImg = resultssecond.get(position).getSecondSurveyObj().get(0).getGiftimage();
 
@@ -131,13 +141,12 @@ public class SurveyThreeListFragmentFromDB extends Fragment {
 
                     //setting all data to survey model
                     Survey3Obj.getSurvey().clear();
-                    // The row count comes from the article numbers. rateArticleArray is indexed
-                    // without a bound check, so it must have at least as many entries as
-                    // articleId.
+                    // The row count comes from the article numbers. A shorter rateArticleArray
+                    // gives "" for the missing rows.
                     for (int i = 0; i < articleId.length; i++) {
                         Survey3Details survey3Details = new Survey3Details();
 
-                        System.out.println("area value........" + articleImage[0]);
+                        System.out.println("area value........" + (articleImage.length > 0 ? articleImage[0] : ""));
                         // Retailer-level values and the same gift photo bytes are copied onto
                         // every row.
                         survey3Details.setArea(resultssecond.get(position).getArea());
@@ -148,7 +157,7 @@ public class SurveyThreeListFragmentFromDB extends Fragment {
                         survey3Details.setGiftPhotobyte(photoImg);
                         survey3Details.setDate(resultssecond.get(position).getDatetime());
                         survey3Details.setArticleId(articleId[i]);
-                        survey3Details.setRateArticle(rateArticleArray[i]);
+                        survey3Details.setRateArticle(i < rateArticleArray.length ? rateArticleArray[i] : "");
 
 
                         // A shorter array fills the missing rows with "" instead of throwing. For
