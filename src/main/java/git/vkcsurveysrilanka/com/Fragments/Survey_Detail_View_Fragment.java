@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.squareup.picasso.Picasso;
 
@@ -520,11 +521,17 @@ public class Survey_Detail_View_Fragment extends Fragment {
                         txt_get_benefit.setText(surveyObj.getSurvey().get(0).getSellTwopairBenefit());
                         txt_booking_preference.setText(surveyObj.getSurvey().get(0).getPreferedBenefit());
 
+                    } else {
+                        Toast.makeText(dialog.getContext(), "Unable to load survey details", Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    Toast.makeText(dialog.getContext(), "Unable to load survey details", Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
             public void onFailure(Call<SurveyIndiaMain> call, Throwable t) {
+                dialog.dismiss();
+                Toast.makeText(dialog.getContext(), "Unable to load survey details", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -651,6 +658,15 @@ public class Survey_Detail_View_Fragment extends Fragment {
         tvcategorypurchase = (TextView) view.findViewById(R.id.tvcategorypurchase);
         // Created last. getSurveyDetails depends on it being set before it is called.
         apiInterface = APIClient.getClient().create(APIinterface.class);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null) {
+            mRealm.close();
+            mRealm = null;
+        }
     }
 
 }
