@@ -137,10 +137,11 @@ public class Survey_Page_Five_Fragment extends Fragment implements View.OnClickL
                     formalShoes = "Yes";
                     ll_formals.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.rb_formals_no) {
-                    // Answering No also empties the movement answer so an earlier movement pick is
-                    // not saved with No.
+                    // Answering No also empties the movement answer and its buttons, so an earlier
+                    // movement pick is not saved with No and is asked again after Yes.
                     formalShoes = "No";
                     ll_formals.setVisibility(View.GONE);
+                    rg_moving.clearCheck();
                     formalshoe="";
 
                 }
@@ -160,6 +161,7 @@ public class Survey_Page_Five_Fragment extends Fragment implements View.OnClickL
                     // Same rule as formal shoes: No empties the belly shoe movement answer.
                     ll_bellyShoe.setVisibility(View.GONE);
 
+                    rg_bellyShoe_moving.clearCheck();
                     bellyshoe = "";
                 }
             }
@@ -178,6 +180,7 @@ public class Survey_Page_Five_Fragment extends Fragment implements View.OnClickL
                     // Same rule as formal shoes: No empties the sports shoe movement answer.
                     ll_sports_shoe.setVisibility(View.GONE);
 
+                    rg_sports_shoe_moving.clearCheck();
                     sportsshoe = "";
                 }
             }
