@@ -97,13 +97,11 @@ public class Survey_Page_Six_Fragment extends Fragment implements View.OnClickLi
                     ll_doyou.setVisibility(View.VISIBLE);
                     rlBenifits.setVisibility(View.GONE);
                     sp_booking_preference.setVisibility(View.GONE);
-                    rg_benefit_yes.setChecked(false);
-                    rg_benefit_no.setChecked(false);
+                    rg_benefit.clearCheck();
                 }else if(checkedId==R.id.rb_doyou_no){
                     doyou="No";
                     morepair="";
-                    rg_more_pair_yes.setChecked(false);
-                    rg_more_pair_no.setChecked(false);
+                    rg_more_pair.clearCheck();
                     ll_doyou.setVisibility(View.GONE);
                     rlBenifits.setVisibility(View.VISIBLE);
                 }
@@ -251,7 +249,7 @@ public class Survey_Page_Six_Fragment extends Fragment implements View.OnClickLi
     private void saveRealmdatabase() {
         // Without a current survey id, nothing is stored, no message is shown and the page stays
         // where it is.
-        if(((MainActivity)getActivity()).getsurveyId()!=null){
+        if(getActivity()!=null && ((MainActivity)getActivity()).getsurveyId()!=null){
             Integer s=((MainActivity)getActivity()).getsurveyId();
             IndianRetailer chain = mRealm.where(IndianRetailer.class).equalTo("id",s).findFirst();
 
@@ -379,7 +377,7 @@ public class Survey_Page_Six_Fragment extends Fragment implements View.OnClickLi
 
     private void sendValuesToServer() {
         // Next is disabled while the request is in flight so that repeated taps do not send the
-        // survey twice. The success, HTTP-error and failure paths below enable it again.
+        // survey twice. Every reply path and the failure path below enable it again.
         tvNext.setClickable(false);
         final ProgressDialog dialog = new ProgressDialog(getActivity());
         dialog.setMessage("Loading");
@@ -388,8 +386,9 @@ public class Survey_Page_Six_Fragment extends Fragment implements View.OnClickLi
         System.out.println("userid"+useridval);
         System.out.println("userroleval"+userroleval);
         // Only non-empty rates are appended, each followed by " ,". For example, rates "A", "",
-        // "B", "", "" give "A ,B ,", with the trailing separator kept. The result is appended to
-        // whatever rateSales already holds, and it starts as "".
+        // "B", "", "" give "A ,B ,", with the trailing separator kept. rateSales is emptied first,
+        // so each send builds it afresh.
+        rateSales="";
         if(!saveSurveyObj.getRatesales1().isEmpty() && saveSurveyObj.getRatesales1()!=""){
             rateSales=rateSales+saveSurveyObj.getRatesales1()+" ,";
         }
@@ -527,8 +526,8 @@ public class Survey_Page_Six_Fragment extends Fragment implements View.OnClickLi
                 dialog.dismiss();
                 if (response.isSuccessful()) {
 
-                    // A reply with a false status only shows the server's message. The survey is
-                    // not stored locally in that case.
+                    // A reply with a false status shows the server's message and enables Next
+                    // again. The survey is not stored locally in that case.
                     if (response.body().getStatus())
                     {
                         tvNext.setClickable(true);
@@ -558,6 +557,7 @@ public class Survey_Page_Six_Fragment extends Fragment implements View.OnClickLi
                         }
 
                     } else {
+                        tvNext.setClickable(true);
                         Toast.makeText(getActivity(),response.body().getMessage(),Toast.LENGTH_SHORT).show();
                     }
                 } else{
