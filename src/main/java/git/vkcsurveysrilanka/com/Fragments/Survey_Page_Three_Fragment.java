@@ -225,9 +225,13 @@ public class Survey_Page_Three_Fragment extends Fragment implements View.OnClick
                 break;
 
             case R.id.tvselect1:
-                // Picker 1 always sees the full list. Later pickers only get their hints reset;
-                // any text they already hold is kept.
+                // Picker 1 always sees the full list. Later pickers are cleared and get their
+                // hints reset, as each picker does for the ones after it.
                 Addvalues();
+                tvselect2.setText("");
+                tvselect3.setText("");
+                tvselect4.setText("");
+                tvselect5.setText("");
                 tvselect2.setHint("Select");
                 tvselect3.setHint("Select");
                 tvselect4.setHint("Select");
@@ -248,6 +252,9 @@ public class Survey_Page_Three_Fragment extends Fragment implements View.OnClick
                 // category and removes nothing.
                 dplist2.remove(tvselect1.getText().toString());
 
+                tvselect3.setText("");
+                tvselect4.setText("");
+                tvselect5.setText("");
                 tvselect3.setHint("Select");
                 tvselect4.setHint("Select");
                 tvselect5.setHint("Select");
@@ -264,6 +271,8 @@ public class Survey_Page_Three_Fragment extends Fragment implements View.OnClick
             case R.id.tvselect3:
                 Addvalues();
 
+                tvselect4.setText("");
+                tvselect5.setText("");
                 tvselect4.setHint("Select");
                 tvselect5.setHint("Select");
                 // Exclude the categories already chosen in pickers 1 and 2.
@@ -283,6 +292,7 @@ public class Survey_Page_Three_Fragment extends Fragment implements View.OnClick
             case R.id.tvselect4:
                 Addvalues();
 
+                tvselect5.setText("");
                 tvselect5.setHint("Select");
 
                 // Exclude the categories already chosen in pickers 1 to 3.
