@@ -130,6 +130,10 @@ public class CategorylistFragment extends Fragment {
 
     private void saveDb() {
 
+        if (retailerObj == null) {
+            Toast.makeText(getActivity(), "Retailer not found", Toast.LENGTH_SHORT).show();
+            return;
+        }
         mRealm.beginTransaction();
         retailerObj.setOverallCollection(etOverall.getText().toString());
         mRealm.commitTransaction();
@@ -189,10 +193,21 @@ public class CategorylistFragment extends Fragment {
             @Override
             public void onFailure(Call<successPojo> call, Throwable t) {
                 dialog.dismiss();
+                if (getView() != null) {
+                    saveDb();
+                }
             }
 
 
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null) {
+            mRealm.close();
+        }
     }
 }
