@@ -183,6 +183,14 @@ public class SendSavedCategoryDataFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     /**
      * Posts the retailer id and the entered text as multipart form fields "retailer_id" and
      * "salesvalue". This call builds its own Retrofit instance rather than using apiClient.
@@ -210,7 +218,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
             public void onResponse(Call<successPojo> call, Response<successPojo> response) {
                 // Both callbacks dismiss the dialog, so it closes whether the request succeeds or
                 // fails.
-                dialog.dismiss();
+                try {
+                    dialog.dismiss();
+                } catch (Exception e) {
+                }
                 // "Added" appears only for an HTTP success whose body status is true. Any other
                 // result shows nothing.
                 if (response.isSuccessful()) {
@@ -227,7 +238,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
             @Override
             public void onFailure(Call<successPojo> call, Throwable t) {
                 // A network failure only closes the dialog. No message is shown.
-                dialog.dismiss();
+                try {
+                    dialog.dismiss();
+                } catch (Exception e) {
+                }
             }
         });
     }
@@ -323,10 +337,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
         // itself is not part of the row conditions below. Empty fields stay as empty slots between
         // tildes, so positions never shift. A null field would be concatenated as the text "null".
         String ques11_1 = "";
-        if (retailerObj.getCategoryFirst().getReason1_one() != "" && retailerObj.getCategoryFirst().getMargin1_one() != ""
-                && (retailerObj.getCategoryFirst().getAvds1_st_one() != "" || retailerObj.getCategoryFirst().getPrint_st_avds1_one() != "" ||
-                retailerObj.getCategoryFirst().getPoster1_st_one() != "" || retailerObj.getCategoryFirst().getSales_st_promo1_one() != "" ||
-                retailerObj.getCategoryFirst().getTradepromo1_st_one() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason1_one()) && !"".equals(retailerObj.getCategoryFirst().getMargin1_one())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds1_st_one()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds1_one()) ||
+                !"".equals(retailerObj.getCategoryFirst().getPoster1_st_one()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo1_one()) ||
+                !"".equals(retailerObj.getCategoryFirst().getTradepromo1_st_one()))) {
             ques11_1 = retailerObj.getCategoryFirst().getBrand1_one()
                     + "~" + retailerObj.getCategoryFirst().getReason1_one()
                     + "~" + retailerObj.getCategoryFirst().getMargin1_one()
@@ -337,10 +351,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     + "~" + retailerObj.getCategoryFirst().getTradepromo1_st_one();
         }
 
-        if (retailerObj.getCategoryFirst().getReason2_one() != "" && retailerObj.getCategoryFirst().getMargin2_one() != ""
-                && (retailerObj.getCategoryFirst().getAvds2_st_one() != "" || retailerObj.getCategoryFirst().getPrint_st_avds2_one() != "" ||
-                retailerObj.getCategoryFirst().getPoster2_st_one() != "" || retailerObj.getCategoryFirst().getSales_st_promo2_one() != "" ||
-                retailerObj.getCategoryFirst().getTradepromo2_st_one() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason2_one()) && !"".equals(retailerObj.getCategoryFirst().getMargin2_one())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds2_st_one()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds2_one()) ||
+                !"".equals(retailerObj.getCategoryFirst().getPoster2_st_one()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo2_one()) ||
+                !"".equals(retailerObj.getCategoryFirst().getTradepromo2_st_one()))) {
             ques11_1 = ques11_1 + "&" + retailerObj.getCategoryFirst().getBrand2_one()
                     + "~" + retailerObj.getCategoryFirst().getReason2_one()
                     + "~" + retailerObj.getCategoryFirst().getMargin2_one()
@@ -350,10 +364,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     + "~" + retailerObj.getCategoryFirst().getSales_st_promo2_one()
                     + "~" + retailerObj.getCategoryFirst().getTradepromo2_st_one();
         }
-        if (retailerObj.getCategoryFirst().getReason3_one() != "" && retailerObj.getCategoryFirst().getMargin3_one() != ""
-                && (retailerObj.getCategoryFirst().getAvds3_st_one() != "" || retailerObj.getCategoryFirst().getPrint_st_avds3_one() != "" ||
-                retailerObj.getCategoryFirst().getPoster3_st_one() != "" || retailerObj.getCategoryFirst().getSales_st_promo3_one() != "" ||
-                retailerObj.getCategoryFirst().getTradepromo3_st_one() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason3_one()) && !"".equals(retailerObj.getCategoryFirst().getMargin3_one())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds3_st_one()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds3_one()) ||
+                !"".equals(retailerObj.getCategoryFirst().getPoster3_st_one()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo3_one()) ||
+                !"".equals(retailerObj.getCategoryFirst().getTradepromo3_st_one()))) {
             ques11_1 = ques11_1 + "&" + retailerObj.getCategoryFirst().getBrand3_one()
                     + "~" + retailerObj.getCategoryFirst().getReason3_one()
                     + "~" + retailerObj.getCategoryFirst().getMargin3_one()
@@ -363,10 +377,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     + "~" + retailerObj.getCategoryFirst().getSales_st_promo3_one()
                     + "~" + retailerObj.getCategoryFirst().getTradepromo3_st_one();
         }
-        if (retailerObj.getCategoryFirst().getReason4_one() != "" && retailerObj.getCategoryFirst().getMargin4_one() != ""
-                && (retailerObj.getCategoryFirst().getAvds4_st_one() != "" || retailerObj.getCategoryFirst().getPrint_st_avds4_one() != "" ||
-                retailerObj.getCategoryFirst().getPoster4_st_one() != "" || retailerObj.getCategoryFirst().getSales_st_promo4_one() != "" ||
-                retailerObj.getCategoryFirst().getTradepromo4_st_one() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason4_one()) && !"".equals(retailerObj.getCategoryFirst().getMargin4_one())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds4_st_one()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds4_one()) ||
+                !"".equals(retailerObj.getCategoryFirst().getPoster4_st_one()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo4_one()) ||
+                !"".equals(retailerObj.getCategoryFirst().getTradepromo4_st_one()))) {
             ques11_1 = ques11_1 + "&" + retailerObj.getCategoryFirst().getBrand4_one()
                     + "~" + retailerObj.getCategoryFirst().getReason4_one()
                     + "~" + retailerObj.getCategoryFirst().getMargin4_one()
@@ -376,10 +390,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     + "~" + retailerObj.getCategoryFirst().getSales_st_promo4_one()
                     + "~" + retailerObj.getCategoryFirst().getTradepromo4_st_one();
         }
-        if (retailerObj.getCategoryFirst().getReason5_one() != "" && retailerObj.getCategoryFirst().getMargin5_one() != ""
-                && (retailerObj.getCategoryFirst().getAvds5_st_one() != "" || retailerObj.getCategoryFirst().getPrint_st_avds5_one() != "" ||
-                retailerObj.getCategoryFirst().getPoster5_st_one() != "" || retailerObj.getCategoryFirst().getSales_st_promo5_one() != "" ||
-                retailerObj.getCategoryFirst().getTradepromo5_st_one() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason5_one()) && !"".equals(retailerObj.getCategoryFirst().getMargin5_one())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds5_st_one()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds5_one()) ||
+                !"".equals(retailerObj.getCategoryFirst().getPoster5_st_one()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo5_one()) ||
+                !"".equals(retailerObj.getCategoryFirst().getTradepromo5_st_one()))) {
             ques11_1 = ques11_1 + "&" + retailerObj.getCategoryFirst().getBrand5_one()
                     + "~" + retailerObj.getCategoryFirst().getReason5_one()
                     + "~" + retailerObj.getCategoryFirst().getMargin5_one()
@@ -423,23 +437,23 @@ public class SendSavedCategoryDataFragment extends Fragment {
         // dealers were entered. A row whose dealer name is empty is never sent.
         String ques11_3 = "";
         //1
-        if (retailerObj.getCategoryFirst().getDealer1_one().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish1_one() != "") {
+        if (retailerObj.getCategoryFirst().getDealer1_one().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish1_one())) {
             ques11_3 = retailerObj.getCategoryFirst().getDealer1_one() + "~" + retailerObj.getCategoryFirst().getIsReplenish1_one();
         }
         //2
-        if (retailerObj.getCategoryFirst().getDealer2_one().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish2_one() != "") {
+        if (retailerObj.getCategoryFirst().getDealer2_one().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish2_one())) {
             ques11_3 = ques11_3 + "&" + retailerObj.getCategoryFirst().getDealer2_one() + "~" + retailerObj.getCategoryFirst().getIsReplenish2_one();
         }
         //3
-        if (retailerObj.getCategoryFirst().getDealer3_one().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish3_one() != "") {
+        if (retailerObj.getCategoryFirst().getDealer3_one().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish3_one())) {
             ques11_3 = ques11_3 + "&" + retailerObj.getCategoryFirst().getDealer3_one() + "~" + retailerObj.getCategoryFirst().getIsReplenish3_one();
         }
         //4
-        if (retailerObj.getCategoryFirst().getDealer4_one().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish4_one() != "") {
+        if (retailerObj.getCategoryFirst().getDealer4_one().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish4_one())) {
             ques11_3 = ques11_3 + "&" + retailerObj.getCategoryFirst().getDealer4_one() + "~" + retailerObj.getCategoryFirst().getIsReplenish4_one();
         }
         //5
-        if (retailerObj.getCategoryFirst().getDealer5_one().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish5_one() != "") {
+        if (retailerObj.getCategoryFirst().getDealer5_one().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish5_one())) {
             ques11_3 = ques11_3 + "&" + retailerObj.getCategoryFirst().getDealer5_one() + "~" + retailerObj.getCategoryFirst().getIsReplenish5_one();
         }
 
@@ -533,20 +547,20 @@ public class SendSavedCategoryDataFragment extends Fragment {
 
 
         String ques22_1 = "";
-        if (retailerObj.getCategoryFirst().getReason1_two() != "" && retailerObj.getCategoryFirst().getMargin1_two() != ""
-                && (retailerObj.getCategoryFirst().getAvds5_st_two() != "" || retailerObj.getCategoryFirst().getPrint_st_avds1_two() != ""
-                || retailerObj.getCategoryFirst().getPoster1_st_two() != "" || retailerObj.getCategoryFirst().getSales_st_promo1_two() != ""
-                || retailerObj.getCategoryFirst().getTradepromo1_st_two() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason1_two()) && !"".equals(retailerObj.getCategoryFirst().getMargin1_two())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds5_st_two()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds1_two())
+                || !"".equals(retailerObj.getCategoryFirst().getPoster1_st_two()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo1_two())
+                || !"".equals(retailerObj.getCategoryFirst().getTradepromo1_st_two()))) {
             ques22_1 = retailerObj.getCategoryFirst().getBrand1_two() + "~" + retailerObj.getCategoryFirst().getReason1_two()
                     + "~" + retailerObj.getCategoryFirst().getMargin1_two() + "~" + retailerObj.getCategoryFirst().getAvds1_st_two()
                     + "~" + retailerObj.getCategoryFirst().getPrint_st_avds1_two() + "~" + retailerObj.getCategoryFirst().getPoster1_st_two()
                     + "~" + retailerObj.getCategoryFirst().getSales_st_promo1_two() + "~" + retailerObj.getCategoryFirst().getTradepromo1_st_two();
         }
 
-        if (retailerObj.getCategoryFirst().getReason2_two() != "" && retailerObj.getCategoryFirst().getMargin2_two() != ""
-                && (retailerObj.getCategoryFirst().getAvds2_st_two() != "" || retailerObj.getCategoryFirst().getPrint_st_avds2_two() != "" ||
-                retailerObj.getCategoryFirst().getPoster2_st_two() != "" || retailerObj.getCategoryFirst().getSales_st_promo2_two() != "" ||
-                retailerObj.getCategoryFirst().getTradepromo2_st_two() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason2_two()) && !"".equals(retailerObj.getCategoryFirst().getMargin2_two())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds2_st_two()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds2_two()) ||
+                !"".equals(retailerObj.getCategoryFirst().getPoster2_st_two()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo2_two()) ||
+                !"".equals(retailerObj.getCategoryFirst().getTradepromo2_st_two()))) {
             ques22_1 = ques22_1 + "&" + retailerObj.getCategoryFirst().getBrand2_two()
                     + "~" + retailerObj.getCategoryFirst().getReason2_two()
                     + "~" + retailerObj.getCategoryFirst().getMargin2_two()
@@ -556,10 +570,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     + "~" + retailerObj.getCategoryFirst().getSales_st_promo2_two()
                     + "~" + retailerObj.getCategoryFirst().getTradepromo2_st_two();
         }
-        if (retailerObj.getCategoryFirst().getReason3_two() != "" && retailerObj.getCategoryFirst().getMargin3_two() != ""
-                && (retailerObj.getCategoryFirst().getAvds3_st_two() != "" || retailerObj.getCategoryFirst().getPrint_st_avds3_two() != ""
-                || retailerObj.getCategoryFirst().getPoster3_st_two() != "" || retailerObj.getCategoryFirst().getSales_st_promo3_two() != ""
-                || retailerObj.getCategoryFirst().getTradepromo3_st_two() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason3_two()) && !"".equals(retailerObj.getCategoryFirst().getMargin3_two())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds3_st_two()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds3_two())
+                || !"".equals(retailerObj.getCategoryFirst().getPoster3_st_two()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo3_two())
+                || !"".equals(retailerObj.getCategoryFirst().getTradepromo3_st_two()))) {
             ques22_1 = ques22_1 + "&" + retailerObj.getCategoryFirst().getBrand3_two()
                     + "~" + retailerObj.getCategoryFirst().getReason3_two()
                     + "~" + retailerObj.getCategoryFirst().getMargin3_two()
@@ -569,10 +583,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     + "~" + retailerObj.getCategoryFirst().getSales_st_promo3_two()
                     + "~" + retailerObj.getCategoryFirst().getTradepromo3_st_two();
         }
-        if (retailerObj.getCategoryFirst().getReason4_two() != "" && retailerObj.getCategoryFirst().getMargin4_two() != ""
-                && (retailerObj.getCategoryFirst().getAvds4_st_two() != "" || retailerObj.getCategoryFirst().getPrint_st_avds4_two() != ""
-                || retailerObj.getCategoryFirst().getPoster4_st_two() != "" || retailerObj.getCategoryFirst().getSales_st_promo4_two() != ""
-                || retailerObj.getCategoryFirst().getTradepromo4_st_two() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason4_two()) && !"".equals(retailerObj.getCategoryFirst().getMargin4_two())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds4_st_two()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds4_two())
+                || !"".equals(retailerObj.getCategoryFirst().getPoster4_st_two()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo4_two())
+                || !"".equals(retailerObj.getCategoryFirst().getTradepromo4_st_two()))) {
             ques22_1 = ques22_1 + "&" + retailerObj.getCategoryFirst().getBrand4_two()
                     + "~" + retailerObj.getCategoryFirst().getReason4_two()
                     + "~" + retailerObj.getCategoryFirst().getMargin4_two()
@@ -582,10 +596,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     + "~" + retailerObj.getCategoryFirst().getSales_st_promo4_two()
                     + "~" + retailerObj.getCategoryFirst().getTradepromo4_st_two();
         }
-        if (retailerObj.getCategoryFirst().getReason5_two() != "" && retailerObj.getCategoryFirst().getMargin5_two() != ""
-                && (retailerObj.getCategoryFirst().getAvds5_st_two() != "" || retailerObj.getCategoryFirst().getPrint_st_avds5_two() != ""
-                || retailerObj.getCategoryFirst().getPoster5_st_two() != "" || retailerObj.getCategoryFirst().getSales_st_promo5_two() != ""
-                || retailerObj.getCategoryFirst().getTradepromo5_st_two() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason5_two()) && !"".equals(retailerObj.getCategoryFirst().getMargin5_two())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds5_st_two()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds5_two())
+                || !"".equals(retailerObj.getCategoryFirst().getPoster5_st_two()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo5_two())
+                || !"".equals(retailerObj.getCategoryFirst().getTradepromo5_st_two()))) {
             ques22_1 = ques22_1 + "&" + retailerObj.getCategoryFirst().getBrand5_two()
                     + "~" + retailerObj.getCategoryFirst().getReason5_two()
                     + "~" + retailerObj.getCategoryFirst().getMargin5_two()
@@ -619,24 +633,24 @@ public class SendSavedCategoryDataFragment extends Fragment {
 
         String ques22_3 = "";
         //1
-        if (retailerObj.getCategoryFirst().getDealer1_two().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish1_two() != "") {
+        if (retailerObj.getCategoryFirst().getDealer1_two().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish1_two())) {
             ques22_3 = retailerObj.getCategoryFirst().getDealer1_two() + "~" + retailerObj.getCategoryFirst().getIsReplenish1_two();
         }
         //2
-        if (retailerObj.getCategoryFirst().getDealer2_two().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish2_two() != "") {
+        if (retailerObj.getCategoryFirst().getDealer2_two().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish2_two())) {
             ques22_3 = ques22_3 + "&" + retailerObj.getCategoryFirst().getDealer2_two() + "~" +
                     retailerObj.getCategoryFirst().getIsReplenish2_two();
         }
         //3
-        if (retailerObj.getCategoryFirst().getDealer3_two().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish3_two() != "") {
+        if (retailerObj.getCategoryFirst().getDealer3_two().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish3_two())) {
             ques22_3 = ques22_3 + "&" + retailerObj.getCategoryFirst().getDealer3_two() + "~" + retailerObj.getCategoryFirst().getIsReplenish3_two();
         }
         //4
-        if (retailerObj.getCategoryFirst().getDealer4_two().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish4_two() != "") {
+        if (retailerObj.getCategoryFirst().getDealer4_two().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish4_two())) {
             ques22_3 = ques22_3 + "&" + retailerObj.getCategoryFirst().getDealer4_two() + "~" + retailerObj.getCategoryFirst().getIsReplenish4_two();
         }
         //5
-        if (retailerObj.getCategoryFirst().getDealer5_two().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish5_two() != "") {
+        if (retailerObj.getCategoryFirst().getDealer5_two().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish5_two())) {
             ques22_3 = ques22_3 + "&" + retailerObj.getCategoryFirst().getDealer5_two() + "~" + retailerObj.getCategoryFirst().getIsReplenish5_two();
         }
 
@@ -722,10 +736,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
 
 
         String ques33_1 = "";
-        if (retailerObj.getCategoryFirst().getReason1_three() != "" && retailerObj.getCategoryFirst().getMargin1_three() != ""
-                && (retailerObj.getCategoryFirst().getAvds1_st_three() != "" || retailerObj.getCategoryFirst().getPrint_st_avds1_three() != ""
-                || retailerObj.getCategoryFirst().getPoster1_st_three() != "" || retailerObj.getCategoryFirst().getSales_st_promo1_three() != ""
-                || retailerObj.getCategoryFirst().getTradepromo1_st_three() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason1_three()) && !"".equals(retailerObj.getCategoryFirst().getMargin1_three())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds1_st_three()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds1_three())
+                || !"".equals(retailerObj.getCategoryFirst().getPoster1_st_three()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo1_three())
+                || !"".equals(retailerObj.getCategoryFirst().getTradepromo1_st_three()))) {
             ques33_1 = retailerObj.getCategoryFirst().getBrand1_three()
                     + "~" + retailerObj.getCategoryFirst().getReason1_three()
                     + "~" + retailerObj.getCategoryFirst().getMargin1_three()
@@ -736,10 +750,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     + "~" + retailerObj.getCategoryFirst().getTradepromo1_st_three();
         }
 
-        if (retailerObj.getCategoryFirst().getReason2_three() != "" && retailerObj.getCategoryFirst().getMargin2_three() != ""
-                && (retailerObj.getCategoryFirst().getAvds2_st_three() != "" || retailerObj.getCategoryFirst().getPrint_st_avds2_three() != ""
-                || retailerObj.getCategoryFirst().getPoster2_st_three() != "" || retailerObj.getCategoryFirst().getSales_st_promo2_three() != ""
-                || retailerObj.getCategoryFirst().getTradepromo2_st_three() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason2_three()) && !"".equals(retailerObj.getCategoryFirst().getMargin2_three())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds2_st_three()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds2_three())
+                || !"".equals(retailerObj.getCategoryFirst().getPoster2_st_three()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo2_three())
+                || !"".equals(retailerObj.getCategoryFirst().getTradepromo2_st_three()))) {
             ques33_1 = ques33_1 + "&" + retailerObj.getCategoryFirst().getBrand2_three()
                     + "~" + retailerObj.getCategoryFirst().getReason2_three()
                     + "~" + retailerObj.getCategoryFirst().getMargin2_three()
@@ -749,10 +763,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     + "~" + retailerObj.getCategoryFirst().getSales_st_promo2_three()
                     + "~" + retailerObj.getCategoryFirst().getTradepromo2_st_three();
         }
-        if (retailerObj.getCategoryFirst().getReason3_three() != "" && retailerObj.getCategoryFirst().getMargin3_three() != ""
-                && (retailerObj.getCategoryFirst().getAvds3_st_three() != "" || retailerObj.getCategoryFirst().getPrint_st_avds3_three() != ""
-                || retailerObj.getCategoryFirst().getPoster3_st_three() != "" || retailerObj.getCategoryFirst().getSales_st_promo3_three() != ""
-                || retailerObj.getCategoryFirst().getTradepromo3_st_three() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason3_three()) && !"".equals(retailerObj.getCategoryFirst().getMargin3_three())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds3_st_three()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds3_three())
+                || !"".equals(retailerObj.getCategoryFirst().getPoster3_st_three()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo3_three())
+                || !"".equals(retailerObj.getCategoryFirst().getTradepromo3_st_three()))) {
             ques33_1 = ques33_1 + "&" + retailerObj.getCategoryFirst().getBrand3_three()
                     + "~" + retailerObj.getCategoryFirst().getReason3_three()
                     + "~" + retailerObj.getCategoryFirst().getMargin3_three()
@@ -762,10 +776,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     + "~" + retailerObj.getCategoryFirst().getSales_st_promo3_three()
                     + "~" + retailerObj.getCategoryFirst().getTradepromo3_st_three();
         }
-        if (retailerObj.getCategoryFirst().getReason4_three() != "" && retailerObj.getCategoryFirst().getMargin4_three() != ""
-                && (retailerObj.getCategoryFirst().getAvds4_st_three() != "" || retailerObj.getCategoryFirst().getPrint_st_avds4_three() != ""
-                || retailerObj.getCategoryFirst().getPoster4_st_three() != "" || retailerObj.getCategoryFirst().getSales_st_promo4_three() != ""
-                || retailerObj.getCategoryFirst().getTradepromo4_st_three() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason4_three()) && !"".equals(retailerObj.getCategoryFirst().getMargin4_three())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds4_st_three()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds4_three())
+                || !"".equals(retailerObj.getCategoryFirst().getPoster4_st_three()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo4_three())
+                || !"".equals(retailerObj.getCategoryFirst().getTradepromo4_st_three()))) {
             ques33_1 = ques33_1 + "&" + retailerObj.getCategoryFirst().getBrand4_three()
                     + "~" + retailerObj.getCategoryFirst().getReason4_three()
                     + "~" + retailerObj.getCategoryFirst().getMargin4_three()
@@ -775,10 +789,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     + "~" + retailerObj.getCategoryFirst().getSales_st_promo4_three()
                     + "~" + retailerObj.getCategoryFirst().getTradepromo4_st_three();
         }
-        if (retailerObj.getCategoryFirst().getReason5_three() != "" && retailerObj.getCategoryFirst().getMargin5_three() != ""
-                && (retailerObj.getCategoryFirst().getAvds5_st_three() != "" || retailerObj.getCategoryFirst().getPrint_st_avds5_three() != ""
-                || retailerObj.getCategoryFirst().getPoster5_st_three() != "" || retailerObj.getCategoryFirst().getSales_st_promo5_three() != ""
-                || retailerObj.getCategoryFirst().getTradepromo5_st_three() != "")) {
+        if (!"".equals(retailerObj.getCategoryFirst().getReason5_three()) && !"".equals(retailerObj.getCategoryFirst().getMargin5_three())
+                && (!"".equals(retailerObj.getCategoryFirst().getAvds5_st_three()) || !"".equals(retailerObj.getCategoryFirst().getPrint_st_avds5_three())
+                || !"".equals(retailerObj.getCategoryFirst().getPoster5_st_three()) || !"".equals(retailerObj.getCategoryFirst().getSales_st_promo5_three())
+                || !"".equals(retailerObj.getCategoryFirst().getTradepromo5_st_three()))) {
             ques33_1 = ques33_1 + "&" + retailerObj.getCategoryFirst().getBrand5_three()
                     + "~" + retailerObj.getCategoryFirst().getReason5_three()
                     + "~" + retailerObj.getCategoryFirst().getMargin5_three()
@@ -813,27 +827,27 @@ public class SendSavedCategoryDataFragment extends Fragment {
 
         String ques33_3 = "";
         //1
-        if (retailerObj.getCategoryFirst().getDealer1_three().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish1_three() != "") {
+        if (retailerObj.getCategoryFirst().getDealer1_three().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish1_three())) {
             ques33_3 = retailerObj.getCategoryFirst().getDealer1_three()
                     + "~" + retailerObj.getCategoryFirst().getIsReplenish1_three();
         }
         //2
-        if (retailerObj.getCategoryFirst().getDealer2_three().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish2_three() != "") {
+        if (retailerObj.getCategoryFirst().getDealer2_three().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish2_three())) {
             ques33_3 = ques33_3 + "&" + retailerObj.getCategoryFirst().getDealer2_three()
                     + "~" + retailerObj.getCategoryFirst().getIsReplenish2_three();
         }
         //3
-        if (retailerObj.getCategoryFirst().getDealer3_three().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish3_three() != "") {
+        if (retailerObj.getCategoryFirst().getDealer3_three().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish3_three())) {
             ques33_3 = ques33_3 + "&" + retailerObj.getCategoryFirst().getDealer3_three()
                     + "~" + retailerObj.getCategoryFirst().getIsReplenish3_three();
         }
         //4
-        if (retailerObj.getCategoryFirst().getDealer4_three().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish4_three() != "") {
+        if (retailerObj.getCategoryFirst().getDealer4_three().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish4_three())) {
             ques33_3 = ques33_3 + "&" + retailerObj.getCategoryFirst().getDealer4_three()
                     + "~" + retailerObj.getCategoryFirst().getIsReplenish4_three();
         }
         //5
-        if (retailerObj.getCategoryFirst().getDealer5_three().length() != 0 && retailerObj.getCategoryFirst().getIsReplenish5_three() != "") {
+        if (retailerObj.getCategoryFirst().getDealer5_three().length() != 0 && !"".equals(retailerObj.getCategoryFirst().getIsReplenish5_three())) {
             ques33_3 = ques33_3 + "&" + retailerObj.getCategoryFirst().getDealer5_three()
                     + "~" + retailerObj.getCategoryFirst().getIsReplenish5_three();
         }
@@ -986,6 +1000,7 @@ public class SendSavedCategoryDataFragment extends Fragment {
                         // are confined to the thread that opened them.
                         System.out.println("working............");
                         // mark the saved data as sent
+                        if (mRealm.isClosed()) return;
                         mRealm.beginTransaction();
                         retailerObj.setFirstsaved(true);
                         retailerObj.setCategoryFirst(true);
@@ -1117,10 +1132,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
         String a1_2="";
         // To be included, a row must pass the checks on reason and margin and on at least one of
         // the five promotion fields. The brand name itself is not checked.
-        if(retailerObj. getCategorySecond().getReason1_one()!="" && retailerObj. getCategorySecond().getMargin1_one()!=""&&
-                ( retailerObj. getCategorySecond().getAvds1_st_one()!=""||  retailerObj. getCategorySecond().getPrint_st_avds1_one()!="" ||
-                        retailerObj. getCategorySecond().getPoster1_st_one()!="" ||retailerObj. getCategorySecond().getSales_st_promo1_one()!=""
-                        ||retailerObj. getCategorySecond().getTradepromo1_st_one()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason1_one()) && !"".equals(retailerObj. getCategorySecond().getMargin1_one())&&
+                ( !"".equals(retailerObj. getCategorySecond().getAvds1_st_one())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds1_one()) ||
+                        !"".equals(retailerObj. getCategorySecond().getPoster1_st_one()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo1_one())
+                        ||!"".equals(retailerObj. getCategorySecond().getTradepromo1_st_one())))
         {
             // The field order is fixed: brand, reason, margin, ads, print ads, poster, sales
             // promo, trade promo. Every row always has seven "~", even when some fields are blank.
@@ -1137,10 +1152,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
         }
         // Rows 2 to 5 each carry their own "&", just as the QTY rows do. With only rows 2 and 4
         // present, the result is "row2&row4" once the leading "&" is removed.
-        if(retailerObj. getCategorySecond().getReason2_one()!="" && retailerObj. getCategorySecond().getMargin2_one()!=""
-                &&( retailerObj. getCategorySecond().getAvds2_st_one()!=""||  retailerObj. getCategorySecond().getPrint_st_avds2_one()!="" ||
-                retailerObj. getCategorySecond().getPoster2_st_one()!="" ||retailerObj. getCategorySecond().getSales_st_promo2_one()!="" ||
-                retailerObj. getCategorySecond().getTradepromo2_st_one()!="") )
+        if(!"".equals(retailerObj. getCategorySecond().getReason2_one()) && !"".equals(retailerObj. getCategorySecond().getMargin2_one())
+                &&( !"".equals(retailerObj. getCategorySecond().getAvds2_st_one())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds2_one()) ||
+                !"".equals(retailerObj. getCategorySecond().getPoster2_st_one()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo2_one()) ||
+                !"".equals(retailerObj. getCategorySecond().getTradepromo2_st_one())) )
         {
 
             a1_2=a1_2+
@@ -1153,10 +1168,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo2_one()+"~"+
                             retailerObj. getCategorySecond().getTradepromo2_st_one();
         }
-        if( retailerObj. getCategorySecond().getReason3_one()!="" && retailerObj. getCategorySecond().getMargin3_one()!=""
-                && ( retailerObj. getCategorySecond().getAvds3_st_one()!=""||  retailerObj. getCategorySecond().getPrint_st_avds3_one()!="" ||
-                retailerObj. getCategorySecond().getPoster3_st_one()!="" ||retailerObj. getCategorySecond().getSales_st_promo3_one()!=""
-                ||retailerObj. getCategorySecond().getTradepromo3_st_one()!=""))
+        if( !"".equals(retailerObj. getCategorySecond().getReason3_one()) && !"".equals(retailerObj. getCategorySecond().getMargin3_one())
+                && ( !"".equals(retailerObj. getCategorySecond().getAvds3_st_one())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds3_one()) ||
+                !"".equals(retailerObj. getCategorySecond().getPoster3_st_one()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo3_one())
+                ||!"".equals(retailerObj. getCategorySecond().getTradepromo3_st_one())))
         {
             a1_2=a1_2+
                     "&"+  retailerObj. getCategorySecond().getBrand3_one()+"~"+
@@ -1168,10 +1183,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo3_one()+"~"+
                             retailerObj. getCategorySecond().getTradepromo3_st_one();
         }
-        if(retailerObj. getCategorySecond().getReason4_one()!="" && retailerObj. getCategorySecond().getMargin4_one()!=""&&
-                ( retailerObj. getCategorySecond().getAvds4_st_one()!=""||  retailerObj. getCategorySecond().getPrint_st_avds4_one()!="" ||
-                        retailerObj. getCategorySecond().getPoster4_st_one()!="" ||retailerObj. getCategorySecond().getSales_st_promo4_one()!=""
-                        ||retailerObj. getCategorySecond().getTradepromo4_st_one()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason4_one()) && !"".equals(retailerObj. getCategorySecond().getMargin4_one())&&
+                ( !"".equals(retailerObj. getCategorySecond().getAvds4_st_one())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds4_one()) ||
+                        !"".equals(retailerObj. getCategorySecond().getPoster4_st_one()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo4_one())
+                        ||!"".equals(retailerObj. getCategorySecond().getTradepromo4_st_one())))
         {
             a1_2=a1_2+
                     "&"+ retailerObj. getCategorySecond().getBrand4_one()+"~"+
@@ -1183,10 +1198,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo4_one()+"~"+
                             retailerObj. getCategorySecond().getTradepromo4_st_one();
         }
-        if(retailerObj. getCategorySecond().getReason5_one()!="" && retailerObj. getCategorySecond().getMargin5_one()!=""&&
-                ( retailerObj. getCategorySecond().getAvds5_st_one()!=""||  retailerObj. getCategorySecond().getPrint_st_avds5_one()!="" ||
-                        retailerObj. getCategorySecond().getPoster5_st_one()!="" ||retailerObj. getCategorySecond().getSales_st_promo5_one()!=""
-                        ||retailerObj. getCategorySecond().getTradepromo5_st_one()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason5_one()) && !"".equals(retailerObj. getCategorySecond().getMargin5_one())&&
+                ( !"".equals(retailerObj. getCategorySecond().getAvds5_st_one())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds5_one()) ||
+                        !"".equals(retailerObj. getCategorySecond().getPoster5_st_one()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo5_one())
+                        ||!"".equals(retailerObj. getCategorySecond().getTradepromo5_st_one())))
         {
             a1_2=a1_2+
                     "&"+ retailerObj. getCategorySecond().getBrand5_one()+"~"+
@@ -1229,23 +1244,23 @@ public class SendSavedCategoryDataFragment extends Fragment {
         String a1_4="";
         // A dealer row needs a non-empty dealer name and must pass the check on its replenish
         // value. Later rows start with "&" in the same way as the QTY rows.
-        if(retailerObj.getCategorySecond().getDealer1_one().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish1_one()!="")
+        if(retailerObj.getCategorySecond().getDealer1_one().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish1_one()))
         {
             a1_4= retailerObj.getCategorySecond().getDealer1_one()+"~"+  retailerObj.getCategorySecond(). getIsReplenish1_one();
         }
-        if(retailerObj.getCategorySecond().getDealer2_one().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish2_one()!="")
+        if(retailerObj.getCategorySecond().getDealer2_one().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish2_one()))
         {
             a1_4=a1_4+"&"+ retailerObj.getCategorySecond().getDealer2_one()+"~"+  retailerObj.getCategorySecond(). getIsReplenish2_one();
         }
-        if(retailerObj.getCategorySecond().getDealer3_one().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish3_one()!="")
+        if(retailerObj.getCategorySecond().getDealer3_one().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish3_one()))
         {
             a1_4=a1_4+"&"+ retailerObj.getCategorySecond().getDealer3_one()+"~"+  retailerObj.getCategorySecond(). getIsReplenish3_one();
         }
-        if(retailerObj.getCategorySecond().getDealer4_one().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish4_one()!="")
+        if(retailerObj.getCategorySecond().getDealer4_one().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish4_one()))
         {
             a1_4=a1_4+"&"+ retailerObj.getCategorySecond().getDealer4_one()+"~"+  retailerObj.getCategorySecond(). getIsReplenish4_one();
         }
-        if(retailerObj.getCategorySecond().getDealer5_one().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish5_one()!="")
+        if(retailerObj.getCategorySecond().getDealer5_one().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish5_one()))
         {
             a1_4=a1_4+"&"+ retailerObj.getCategorySecond().getDealer5_one()+"~"+  retailerObj.getCategorySecond(). getIsReplenish5_one();
         }
@@ -1339,10 +1354,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
         String q2_2="Top 5 Brands";
         String a2_2="";
         // The brand rows follow the same eight-field layout and inclusion test as the first block.
-        if(retailerObj. getCategorySecond().getReason1_two()!="" && retailerObj. getCategorySecond().getMargin1_two()!=""&&
-                ( retailerObj. getCategorySecond().getAvds1_st_two()!=""||  retailerObj. getCategorySecond().getPrint_st_avds1_two()!="" ||
-                        retailerObj. getCategorySecond().getPoster1_st_two()!="" ||retailerObj. getCategorySecond().getSales_st_promo1_two()!=""
-                        || retailerObj. getCategorySecond().getTradepromo1_st_two()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason1_two()) && !"".equals(retailerObj. getCategorySecond().getMargin1_two())&&
+                ( !"".equals(retailerObj. getCategorySecond().getAvds1_st_two())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds1_two()) ||
+                        !"".equals(retailerObj. getCategorySecond().getPoster1_st_two()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo1_two())
+                        || !"".equals(retailerObj. getCategorySecond().getTradepromo1_st_two())))
         {
             a2_2=
                     retailerObj. getCategorySecond().getBrand1_two()+"~"+
@@ -1354,10 +1369,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo1_two()+"~"+
                             retailerObj. getCategorySecond().getTradepromo1_st_two();
         }
-        if(retailerObj. getCategorySecond().getReason2_two()!="" && retailerObj. getCategorySecond().getMargin2_two()!=""
-                &&( retailerObj. getCategorySecond().getAvds2_st_two()!=""||  retailerObj. getCategorySecond().getPrint_st_avds2_two()!="" ||
-                retailerObj. getCategorySecond().getPoster2_st_two()!="" ||retailerObj. getCategorySecond().getSales_st_promo2_two()!="" ||
-                retailerObj. getCategorySecond().getTradepromo2_st_two()!="") )
+        if(!"".equals(retailerObj. getCategorySecond().getReason2_two()) && !"".equals(retailerObj. getCategorySecond().getMargin2_two())
+                &&( !"".equals(retailerObj. getCategorySecond().getAvds2_st_two())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds2_two()) ||
+                !"".equals(retailerObj. getCategorySecond().getPoster2_st_two()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo2_two()) ||
+                !"".equals(retailerObj. getCategorySecond().getTradepromo2_st_two())) )
         {
 
             a2_2=a2_2+
@@ -1370,10 +1385,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo2_two()+"~"+
                             retailerObj. getCategorySecond().getTradepromo2_st_two();
         }
-        if(retailerObj. getCategorySecond().getReason3_two()!="" && retailerObj. getCategorySecond().getMargin3_two()!=""
-                && ( retailerObj. getCategorySecond().getAvds3_st_two()!=""||  retailerObj. getCategorySecond().getPrint_st_avds3_two()!="" ||
-                retailerObj. getCategorySecond().getPoster3_st_two()!="" ||retailerObj. getCategorySecond().getSales_st_promo3_two()!=""
-                || retailerObj. getCategorySecond().getTradepromo3_st_two()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason3_two()) && !"".equals(retailerObj. getCategorySecond().getMargin3_two())
+                && ( !"".equals(retailerObj. getCategorySecond().getAvds3_st_two())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds3_two()) ||
+                !"".equals(retailerObj. getCategorySecond().getPoster3_st_two()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo3_two())
+                || !"".equals(retailerObj. getCategorySecond().getTradepromo3_st_two())))
         {
             a2_2=a2_2+
                     "&"+  retailerObj. getCategorySecond().getBrand3_two()+"~"+
@@ -1385,10 +1400,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo3_two()+"~"+
                             retailerObj. getCategorySecond().getTradepromo3_st_two();
         }
-        if(retailerObj. getCategorySecond().getReason4_two()!="" && retailerObj. getCategorySecond().getMargin4_two()!=""&&
-                ( retailerObj. getCategorySecond().getAvds4_st_two()!=""||  retailerObj. getCategorySecond().getPrint_st_avds4_two()!="" ||
-                        retailerObj. getCategorySecond().getPoster4_st_two()!="" ||retailerObj. getCategorySecond().getSales_st_promo4_two()!="" ||
-                        retailerObj. getCategorySecond().getTradepromo4_st_two()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason4_two()) && !"".equals(retailerObj. getCategorySecond().getMargin4_two())&&
+                ( !"".equals(retailerObj. getCategorySecond().getAvds4_st_two())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds4_two()) ||
+                        !"".equals(retailerObj. getCategorySecond().getPoster4_st_two()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo4_two()) ||
+                        !"".equals(retailerObj. getCategorySecond().getTradepromo4_st_two())))
         {
             a2_2=a2_2+
                     "&"+ retailerObj. getCategorySecond().getBrand4_two()+"~"+
@@ -1400,10 +1415,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo4_two()+"~"+
                             retailerObj. getCategorySecond().getTradepromo4_st_two();
         }
-        if(retailerObj. getCategorySecond().getReason5_two()!="" && retailerObj. getCategorySecond().getMargin5_two()!=""&&
-                ( retailerObj. getCategorySecond().getAvds5_st_two()!=""||  retailerObj. getCategorySecond().getPrint_st_avds5_two()!="" ||
-                        retailerObj. getCategorySecond().getPoster5_st_two()!="" ||retailerObj. getCategorySecond().getSales_st_promo5_two()!=""
-                        ||retailerObj. getCategorySecond().getTradepromo5_st_two()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason5_two()) && !"".equals(retailerObj. getCategorySecond().getMargin5_two())&&
+                ( !"".equals(retailerObj. getCategorySecond().getAvds5_st_two())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds5_two()) ||
+                        !"".equals(retailerObj. getCategorySecond().getPoster5_st_two()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo5_two())
+                        ||!"".equals(retailerObj. getCategorySecond().getTradepromo5_st_two())))
         {
             a2_2=a2_2+
                     "&"+ retailerObj. getCategorySecond().getBrand5_two()+"~"+
@@ -1442,23 +1457,23 @@ public class SendSavedCategoryDataFragment extends Fragment {
         String a2_4="";
         // The dealer rows follow the same "dealer~replenish" pairs in preference order as the
         // first block.
-        if(retailerObj.getCategorySecond().getDealer1_two().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish1_two()!="")
+        if(retailerObj.getCategorySecond().getDealer1_two().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish1_two()))
         {
             a2_4= retailerObj.getCategorySecond().getDealer1_two()+"~"+  retailerObj.getCategorySecond(). getIsReplenish1_two();
         }
-        if(retailerObj.getCategorySecond().getDealer2_two().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish2_two()!="")
+        if(retailerObj.getCategorySecond().getDealer2_two().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish2_two()))
         {
             a2_4=a2_4+"&"+ retailerObj.getCategorySecond().getDealer2_two()+"~"+  retailerObj.getCategorySecond(). getIsReplenish2_two();
         }
-        if(retailerObj.getCategorySecond().getDealer3_two().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish3_two()!="")
+        if(retailerObj.getCategorySecond().getDealer3_two().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish3_two()))
         {
             a2_4=a2_4+"&"+ retailerObj.getCategorySecond().getDealer3_two()+"~"+  retailerObj.getCategorySecond(). getIsReplenish3_two();
         }
-        if(retailerObj.getCategorySecond().getDealer4_two().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish4_two()!="")
+        if(retailerObj.getCategorySecond().getDealer4_two().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish4_two()))
         {
             a2_4=a2_4+"&"+ retailerObj.getCategorySecond().getDealer4_two()+"~"+  retailerObj.getCategorySecond(). getIsReplenish4_two();
         }
-        if(retailerObj.getCategorySecond().getDealer5_two().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish5_two()!="")
+        if(retailerObj.getCategorySecond().getDealer5_two().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish5_two()))
         {
             a2_4=a2_4+"&"+ retailerObj.getCategorySecond().getDealer5_two()+"~"+  retailerObj.getCategorySecond(). getIsReplenish5_two();
         }
@@ -1541,10 +1556,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
         String q3_2="Top 5 Brands";
         String a3_2="";
         // The brand rows keep the same eight fields and inclusion test.
-        if(retailerObj. getCategorySecond().getReason1_three()!="" && retailerObj. getCategorySecond().getMargin1_three()!=""&&
-                ( retailerObj. getCategorySecond().getAvds1_st_three()!=""||  retailerObj. getCategorySecond().getPrint_st_avds1_three()!="" ||
-                        retailerObj. getCategorySecond().getPoster1_st_three()!="" ||retailerObj. getCategorySecond().getSales_st_promo1_three()!=""
-                        ||retailerObj. getCategorySecond().getTradepromo1_st_three()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason1_three()) && !"".equals(retailerObj. getCategorySecond().getMargin1_three())&&
+                ( !"".equals(retailerObj. getCategorySecond().getAvds1_st_three())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds1_three()) ||
+                        !"".equals(retailerObj. getCategorySecond().getPoster1_st_three()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo1_three())
+                        ||!"".equals(retailerObj. getCategorySecond().getTradepromo1_st_three())))
         {
             a3_2= retailerObj. getCategorySecond().getBrand1_three()+"~"+
                             retailerObj. getCategorySecond().getReason1_three()+"~"+
@@ -1555,10 +1570,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo1_three()+"~"+
                             retailerObj. getCategorySecond().getTradepromo1_st_three();
         }
-        if(retailerObj. getCategorySecond().getReason2_three()!="" && retailerObj. getCategorySecond().getMargin2_three()!=""
-                &&( retailerObj. getCategorySecond().getAvds2_st_three()!=""||  retailerObj. getCategorySecond().getPrint_st_avds2_three()!="" ||
-                retailerObj. getCategorySecond().getPoster2_st_three()!="" ||retailerObj. getCategorySecond().getSales_st_promo2_three()!="" ||
-                retailerObj. getCategorySecond().getTradepromo2_st_three()!="") )
+        if(!"".equals(retailerObj. getCategorySecond().getReason2_three()) && !"".equals(retailerObj. getCategorySecond().getMargin2_three())
+                &&( !"".equals(retailerObj. getCategorySecond().getAvds2_st_three())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds2_three()) ||
+                !"".equals(retailerObj. getCategorySecond().getPoster2_st_three()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo2_three()) ||
+                !"".equals(retailerObj. getCategorySecond().getTradepromo2_st_three())) )
         {
 
             a3_2=a3_2+
@@ -1571,10 +1586,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo2_three()+"~"+
                             retailerObj. getCategorySecond().getTradepromo2_st_three();
         }
-        if(retailerObj. getCategorySecond().getReason3_three()!="" && retailerObj. getCategorySecond().getMargin3_three()!=""
-                && ( retailerObj. getCategorySecond().getAvds3_st_three()!=""||  retailerObj. getCategorySecond().getPrint_st_avds3_three()!="" ||
-                retailerObj. getCategorySecond().getPoster3_st_three()!="" ||retailerObj. getCategorySecond().getSales_st_promo3_three()!=""
-                || retailerObj. getCategorySecond().getTradepromo3_st_three()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason3_three()) && !"".equals(retailerObj. getCategorySecond().getMargin3_three())
+                && ( !"".equals(retailerObj. getCategorySecond().getAvds3_st_three())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds3_three()) ||
+                !"".equals(retailerObj. getCategorySecond().getPoster3_st_three()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo3_three())
+                || !"".equals(retailerObj. getCategorySecond().getTradepromo3_st_three())))
         {
             a3_2=a3_2+
                     "&"+  retailerObj. getCategorySecond().getBrand3_three()+"~"+
@@ -1586,10 +1601,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo3_three()+"~"+
                             retailerObj. getCategorySecond().getTradepromo3_st_three();
         }
-        if(retailerObj. getCategorySecond().getReason4_three()!="" && retailerObj. getCategorySecond().getMargin4_three()!=""&&
-                ( retailerObj. getCategorySecond().getAvds4_st_three()!=""||  retailerObj. getCategorySecond().getPrint_st_avds4_three()!="" ||
-                        retailerObj. getCategorySecond().getPoster4_st_three()!="" ||retailerObj. getCategorySecond().getSales_st_promo4_three()!="" ||
-                        retailerObj. getCategorySecond().getTradepromo4_st_three()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason4_three()) && !"".equals(retailerObj. getCategorySecond().getMargin4_three())&&
+                ( !"".equals(retailerObj. getCategorySecond().getAvds4_st_three())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds4_three()) ||
+                        !"".equals(retailerObj. getCategorySecond().getPoster4_st_three()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo4_three()) ||
+                        !"".equals(retailerObj. getCategorySecond().getTradepromo4_st_three())))
         {
             a3_2=a3_2+
                     "&"+ retailerObj. getCategorySecond().getBrand4_three()+"~"+
@@ -1601,10 +1616,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo4_three()+"~"+
                             retailerObj. getCategorySecond().getTradepromo4_st_three();
         }
-        if(retailerObj. getCategorySecond().getReason5_three()!="" && retailerObj. getCategorySecond().getMargin5_three()!=""&&
-                ( retailerObj. getCategorySecond().getAvds5_st_three()!=""||  retailerObj. getCategorySecond().getPrint_st_avds5_three()!="" ||
-                        retailerObj. getCategorySecond().getPoster5_st_three()!="" ||retailerObj. getCategorySecond().getSales_st_promo5_three()!=""
-                        ||retailerObj. getCategorySecond().getTradepromo5_st_three()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason5_three()) && !"".equals(retailerObj. getCategorySecond().getMargin5_three())&&
+                ( !"".equals(retailerObj. getCategorySecond().getAvds5_st_three())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds5_three()) ||
+                        !"".equals(retailerObj. getCategorySecond().getPoster5_st_three()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo5_three())
+                        ||!"".equals(retailerObj. getCategorySecond().getTradepromo5_st_three())))
         {
             a3_2=a3_2+
                     "&"+ retailerObj. getCategorySecond().getBrand5_three()+"~"+
@@ -1642,23 +1657,23 @@ public class SendSavedCategoryDataFragment extends Fragment {
         String q3_4="Major five dealers in preferential order";
         String a3_4="";
         // The dealer rows are the same pairs in preference order.
-        if(retailerObj.getCategorySecond().getDealer1_three().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish1_three()!="")
+        if(retailerObj.getCategorySecond().getDealer1_three().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish1_three()))
         {
             a3_4= retailerObj.getCategorySecond().getDealer1_three()+"~"+  retailerObj.getCategorySecond(). getIsReplenish1_three();
         }
-        if(retailerObj.getCategorySecond().getDealer2_three().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish2_three()!="")
+        if(retailerObj.getCategorySecond().getDealer2_three().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish2_three()))
         {
             a3_4=a3_4+"&"+ retailerObj.getCategorySecond().getDealer2_three()+"~"+  retailerObj.getCategorySecond(). getIsReplenish2_three();
         }
-        if(retailerObj.getCategorySecond().getDealer3_three().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish3_three()!="")
+        if(retailerObj.getCategorySecond().getDealer3_three().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish3_three()))
         {
             a3_4=a3_4+"&"+ retailerObj.getCategorySecond().getDealer3_three()+"~"+  retailerObj.getCategorySecond(). getIsReplenish3_three();
         }
-        if(retailerObj.getCategorySecond().getDealer4_three().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish4_three()!="")
+        if(retailerObj.getCategorySecond().getDealer4_three().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish4_three()))
         {
             a3_4=a3_4+"&"+ retailerObj.getCategorySecond().getDealer4_three()+"~"+  retailerObj.getCategorySecond(). getIsReplenish4_three();
         }
-        if(retailerObj.getCategorySecond().getDealer5_three().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish5_three()!="")
+        if(retailerObj.getCategorySecond().getDealer5_three().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish5_three()))
         {
             a3_4=a3_4+"&"+ retailerObj.getCategorySecond().getDealer5_three()+"~"+  retailerObj.getCategorySecond(). getIsReplenish5_three();
         }
@@ -1741,10 +1756,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
         String q4_2="Top 5 Brands";
         String a4_2="";
         // The brand rows keep the same eight fields and inclusion test.
-        if(retailerObj. getCategorySecond().getReason1_four()!="" && retailerObj. getCategorySecond().getMargin1_four()!=""&&
-                ( retailerObj. getCategorySecond().getAvds1_st_four()!=""||  retailerObj. getCategorySecond().getPrint_st_avds1_four()!="" ||
-                        retailerObj. getCategorySecond().getPoster1_st_four()!="" ||retailerObj. getCategorySecond().getSales_st_promo1_four()!=""
-                        || retailerObj. getCategorySecond().getTradepromo1_st_four()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason1_four()) && !"".equals(retailerObj. getCategorySecond().getMargin1_four())&&
+                ( !"".equals(retailerObj. getCategorySecond().getAvds1_st_four())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds1_four()) ||
+                        !"".equals(retailerObj. getCategorySecond().getPoster1_st_four()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo1_four())
+                        || !"".equals(retailerObj. getCategorySecond().getTradepromo1_st_four())))
         {
             a4_2=
                     retailerObj. getCategorySecond().getBrand1_four()+"~"+
@@ -1756,10 +1771,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo1_four()+"~"+
                             retailerObj. getCategorySecond().getTradepromo1_st_four();
         }
-        if(retailerObj. getCategorySecond().getReason2_four()!="" && retailerObj. getCategorySecond().getMargin2_four()!=""
-                &&( retailerObj. getCategorySecond().getAvds2_st_four()!=""||  retailerObj. getCategorySecond().getPrint_st_avds2_four()!="" ||
-                retailerObj. getCategorySecond().getPoster2_st_four()!="" ||retailerObj. getCategorySecond().getSales_st_promo2_four()!="" ||
-                retailerObj. getCategorySecond().getTradepromo2_st_four()!="") )
+        if(!"".equals(retailerObj. getCategorySecond().getReason2_four()) && !"".equals(retailerObj. getCategorySecond().getMargin2_four())
+                &&( !"".equals(retailerObj. getCategorySecond().getAvds2_st_four())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds2_four()) ||
+                !"".equals(retailerObj. getCategorySecond().getPoster2_st_four()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo2_four()) ||
+                !"".equals(retailerObj. getCategorySecond().getTradepromo2_st_four())) )
         {
 
             a4_2=a4_2+
@@ -1772,10 +1787,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo2_four()+"~"+
                             retailerObj. getCategorySecond().getTradepromo2_st_four();
         }
-        if(retailerObj. getCategorySecond().getReason3_four()!="" && retailerObj. getCategorySecond().getMargin3_four()!=""
-                && ( retailerObj. getCategorySecond().getAvds3_st_four()!=""||  retailerObj. getCategorySecond().getPrint_st_avds3_four()!="" ||
-                retailerObj. getCategorySecond().getPoster3_st_four()!="" ||retailerObj. getCategorySecond().getSales_st_promo3_four()!=""
-                || retailerObj. getCategorySecond().getTradepromo3_st_four()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason3_four()) && !"".equals(retailerObj. getCategorySecond().getMargin3_four())
+                && ( !"".equals(retailerObj. getCategorySecond().getAvds3_st_four())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds3_four()) ||
+                !"".equals(retailerObj. getCategorySecond().getPoster3_st_four()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo3_four())
+                || !"".equals(retailerObj. getCategorySecond().getTradepromo3_st_four())))
         {
             a4_2=a4_2+
                     "&"+  retailerObj. getCategorySecond().getBrand3_four()+"~"+
@@ -1787,10 +1802,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo3_four()+"~"+
                             retailerObj. getCategorySecond().getTradepromo3_st_four();
         }
-        if(retailerObj. getCategorySecond().getReason4_four()!="" && retailerObj. getCategorySecond().getMargin4_four()!=""&&
-                ( retailerObj. getCategorySecond().getAvds4_st_four()!=""||  retailerObj. getCategorySecond().getPrint_st_avds4_four()!="" ||
-                        retailerObj. getCategorySecond().getPoster4_st_four()!="" ||retailerObj. getCategorySecond().getSales_st_promo4_four()!="" ||
-                        retailerObj. getCategorySecond().getTradepromo4_st_four()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason4_four()) && !"".equals(retailerObj. getCategorySecond().getMargin4_four())&&
+                ( !"".equals(retailerObj. getCategorySecond().getAvds4_st_four())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds4_four()) ||
+                        !"".equals(retailerObj. getCategorySecond().getPoster4_st_four()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo4_four()) ||
+                        !"".equals(retailerObj. getCategorySecond().getTradepromo4_st_four())))
         {
             a4_2=a4_2+
                     "&"+ retailerObj. getCategorySecond().getBrand4_four()+"~"+
@@ -1802,10 +1817,10 @@ public class SendSavedCategoryDataFragment extends Fragment {
                             retailerObj. getCategorySecond().getSales_st_promo4_four()+"~"+
                             retailerObj. getCategorySecond().getTradepromo4_st_four();
         }
-        if(retailerObj. getCategorySecond().getReason5_four()!="" && retailerObj. getCategorySecond().getMargin5_four()!=""&&
-                ( retailerObj. getCategorySecond().getAvds5_st_four()!=""||  retailerObj. getCategorySecond().getPrint_st_avds5_four()!="" ||
-                        retailerObj. getCategorySecond().getPoster5_st_four()!="" ||retailerObj. getCategorySecond().getSales_st_promo5_four()!=""
-                        ||retailerObj. getCategorySecond().getTradepromo5_st_four()!=""))
+        if(!"".equals(retailerObj. getCategorySecond().getReason5_four()) && !"".equals(retailerObj. getCategorySecond().getMargin5_four())&&
+                ( !"".equals(retailerObj. getCategorySecond().getAvds5_st_four())||  !"".equals(retailerObj. getCategorySecond().getPrint_st_avds5_four()) ||
+                        !"".equals(retailerObj. getCategorySecond().getPoster5_st_four()) ||!"".equals(retailerObj. getCategorySecond().getSales_st_promo5_four())
+                        ||!"".equals(retailerObj. getCategorySecond().getTradepromo5_st_four())))
         {
             a4_2=a4_2+
                     "&"+ retailerObj. getCategorySecond().getBrand5_four()+"~"+
@@ -1840,23 +1855,23 @@ public class SendSavedCategoryDataFragment extends Fragment {
         String q4_4="Major five dealers in preferential order";
         String a4_4="";
         // The dealer rows are the same pairs in preference order.
-        if(retailerObj.getCategorySecond().getDealer1_four().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish1_four()!="")
+        if(retailerObj.getCategorySecond().getDealer1_four().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish1_four()))
         {
             a4_4= retailerObj.getCategorySecond().getDealer1_four()+"~"+  retailerObj.getCategorySecond(). getIsReplenish1_four();
         }
-        if(retailerObj.getCategorySecond().getDealer2_four().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish2_four()!="")
+        if(retailerObj.getCategorySecond().getDealer2_four().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish2_four()))
         {
             a4_4=a4_4+"&"+ retailerObj.getCategorySecond().getDealer2_four()+"~"+  retailerObj.getCategorySecond(). getIsReplenish2_four();
         }
-        if(retailerObj.getCategorySecond().getDealer3_four().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish3_four()!="")
+        if(retailerObj.getCategorySecond().getDealer3_four().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish3_four()))
         {
             a4_4=a4_4+"&"+ retailerObj.getCategorySecond().getDealer3_four()+"~"+  retailerObj.getCategorySecond(). getIsReplenish3_four();
         }
-        if(retailerObj.getCategorySecond().getDealer4_four().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish4_four()!="")
+        if(retailerObj.getCategorySecond().getDealer4_four().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish4_four()))
         {
             a4_4=a4_4+"&"+ retailerObj.getCategorySecond().getDealer4_four()+"~"+  retailerObj.getCategorySecond(). getIsReplenish4_four();
         }
-        if(retailerObj.getCategorySecond().getDealer5_four().length()!=0 &&  retailerObj.getCategorySecond(). getIsReplenish5_four()!="")
+        if(retailerObj.getCategorySecond().getDealer5_four().length()!=0 &&  !"".equals(retailerObj.getCategorySecond(). getIsReplenish5_four()))
         {
             a4_4=a4_4+"&"+ retailerObj.getCategorySecond().getDealer5_four()+"~"+  retailerObj.getCategorySecond(). getIsReplenish5_four();
         }
@@ -1919,6 +1934,7 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     if(response.body().getStatus()){
                         // Realm allows changes to its objects only inside a write transaction.
                         // Both flags are set in one transaction so they are committed together.
+                        if (mRealm.isClosed()) return;
                         mRealm.beginTransaction();
                         retailerObj.setSecondsaved(true);
                         retailerObj.setCategorySecond(true);
@@ -2028,33 +2044,33 @@ public class SendSavedCategoryDataFragment extends Fragment {
         // The brand is never tested, so its slot can be empty.
         String Aque1_2Value = "";
 
-        if (retailerObj.getCategoryThird().getReason1_one() != "" && retailerObj.getCategoryThird().getMargin1_one() != "") {
-            if(retailerObj.getCategoryThird().getAvds1_st_one() != "" || retailerObj.getCategoryThird().getPrint_st_avds1_one() != "" || retailerObj.getCategoryThird().getPoster1_st_one() != "" || retailerObj.getCategoryThird().getSales_st_promo1_one() != "" || retailerObj.getCategoryThird().getTradepromo1_st_one() != ""){
+        if (!"".equals(retailerObj.getCategoryThird().getReason1_one()) && !"".equals(retailerObj.getCategoryThird().getMargin1_one())) {
+            if(!"".equals(retailerObj.getCategoryThird().getAvds1_st_one()) || !"".equals(retailerObj.getCategoryThird().getPrint_st_avds1_one()) || !"".equals(retailerObj.getCategoryThird().getPoster1_st_one()) || !"".equals(retailerObj.getCategoryThird().getSales_st_promo1_one()) || !"".equals(retailerObj.getCategoryThird().getTradepromo1_st_one())){
                 Aque1_2Value = retailerObj.getCategoryThird().getBrand1_one() + "~" + retailerObj.getCategoryThird().getReason1_one() + "~" + retailerObj.getCategoryThird().getMargin1_one() + "~" +
                         retailerObj.getCategoryThird().getAvds1_st_one() + "~" + retailerObj.getCategoryThird().getPrint_st_avds1_one() + "~" + retailerObj.getCategoryThird().getPoster1_st_one() + "~" + retailerObj.getCategoryThird().getSales_st_promo1_one() + "~" + retailerObj.getCategoryThird().getTradepromo1_st_one();
             }
         }
 
-        if (retailerObj.getCategoryThird().getReason2_one() != "" && retailerObj.getCategoryThird().getMargin2_one() != "") {
-            if(retailerObj.getCategoryThird().getAvds2_st_one() != "" || retailerObj.getCategoryThird().getPrint_st_avds2_one() != "" || retailerObj.getCategoryThird().getPoster2_st_one() != "" || retailerObj.getCategoryThird().getSales_st_promo2_one() != "" || retailerObj.getCategoryThird().getTradepromo2_st_one() != ""){
+        if (!"".equals(retailerObj.getCategoryThird().getReason2_one()) && !"".equals(retailerObj.getCategoryThird().getMargin2_one())) {
+            if(!"".equals(retailerObj.getCategoryThird().getAvds2_st_one()) || !"".equals(retailerObj.getCategoryThird().getPrint_st_avds2_one()) || !"".equals(retailerObj.getCategoryThird().getPoster2_st_one()) || !"".equals(retailerObj.getCategoryThird().getSales_st_promo2_one()) || !"".equals(retailerObj.getCategoryThird().getTradepromo2_st_one())){
                 Aque1_2Value = Aque1_2Value + "&" + retailerObj.getCategoryThird().getBrand2_one() + "~" + retailerObj.getCategoryThird().getReason2_one() + "~" + retailerObj.getCategoryThird().getMargin2_one() + "~"
                         + retailerObj.getCategoryThird().getAvds2_st_one() + "~" + retailerObj.getCategoryThird().getPrint_st_avds2_one() + "~" + retailerObj.getCategoryThird().getPoster2_st_one() + "~" + retailerObj.getCategoryThird().getSales_st_promo2_one() + "~" + retailerObj.getCategoryThird().getTradepromo2_st_one();
             }
         }
-        if (retailerObj.getCategoryThird().getReason3_one() != "" && retailerObj.getCategoryThird().getMargin3_one() != "") {
-            if(retailerObj.getCategoryThird().getAvds3_st_one() != "" || retailerObj.getCategoryThird().getPrint_st_avds3_one() != "" || retailerObj.getCategoryThird().getPoster3_st_one() != "" || retailerObj.getCategoryThird().getSales_st_promo3_one() != "" || retailerObj.getCategoryThird().getTradepromo3_st_one() != ""){
+        if (!"".equals(retailerObj.getCategoryThird().getReason3_one()) && !"".equals(retailerObj.getCategoryThird().getMargin3_one())) {
+            if(!"".equals(retailerObj.getCategoryThird().getAvds3_st_one()) || !"".equals(retailerObj.getCategoryThird().getPrint_st_avds3_one()) || !"".equals(retailerObj.getCategoryThird().getPoster3_st_one()) || !"".equals(retailerObj.getCategoryThird().getSales_st_promo3_one()) || !"".equals(retailerObj.getCategoryThird().getTradepromo3_st_one())){
                 Aque1_2Value = Aque1_2Value + "&" + retailerObj.getCategoryThird().getBrand3_one() + "~" + retailerObj.getCategoryThird().getReason3_one() + "~" + retailerObj.getCategoryThird().getMargin3_one() + "~" + retailerObj.getCategoryThird().getAvds3_st_one() + "~" +
                         retailerObj.getCategoryThird().getPrint_st_avds3_one() + "~" + retailerObj.getCategoryThird().getPoster3_st_one() + "~" + retailerObj.getCategoryThird().getSales_st_promo3_one() + "~" + retailerObj.getCategoryThird().getTradepromo3_st_one();
             }
         }
-        if (retailerObj.getCategoryThird().getReason4_one() != "" && retailerObj.getCategoryThird().getMargin4_one() != "") {
-            if(retailerObj.getCategoryThird().getAvds4_st_one() != "" || retailerObj.getCategoryThird().getPrint_st_avds4_one() != "" || retailerObj.getCategoryThird().getPoster4_st_one() != "" || retailerObj.getCategoryThird().getSales_st_promo4_one() != "" || retailerObj.getCategoryThird().getTradepromo4_st_one() != ""){
+        if (!"".equals(retailerObj.getCategoryThird().getReason4_one()) && !"".equals(retailerObj.getCategoryThird().getMargin4_one())) {
+            if(!"".equals(retailerObj.getCategoryThird().getAvds4_st_one()) || !"".equals(retailerObj.getCategoryThird().getPrint_st_avds4_one()) || !"".equals(retailerObj.getCategoryThird().getPoster4_st_one()) || !"".equals(retailerObj.getCategoryThird().getSales_st_promo4_one()) || !"".equals(retailerObj.getCategoryThird().getTradepromo4_st_one())){
                 Aque1_2Value = Aque1_2Value + "&" + retailerObj.getCategoryThird().getBrand4_one() + "~" + retailerObj.getCategoryThird().getReason4_one() + "~" + retailerObj.getCategoryThird().getMargin4_one() + "~" +
                         retailerObj.getCategoryThird().getAvds4_st_one() + "~" + retailerObj.getCategoryThird().getPrint_st_avds4_one() + "~" + retailerObj.getCategoryThird().getPoster4_st_one() + "~" + retailerObj.getCategoryThird().getSales_st_promo4_one() + "~" + retailerObj.getCategoryThird().getTradepromo4_st_one();
             }
         }
-        if (retailerObj.getCategoryThird().getReason5_one() != "" && retailerObj.getCategoryThird().getMargin5_one() != "") {
-            if(retailerObj.getCategoryThird().getAvds5_st_one() != "" || retailerObj.getCategoryThird().getPrint_st_avds5_one() != "" || retailerObj.getCategoryThird().getPoster5_st_one() != "" || retailerObj.getCategoryThird().getSales_st_promo5_one() != "" || retailerObj.getCategoryThird().getTradepromo5_st_one() != ""){
+        if (!"".equals(retailerObj.getCategoryThird().getReason5_one()) && !"".equals(retailerObj.getCategoryThird().getMargin5_one())) {
+            if(!"".equals(retailerObj.getCategoryThird().getAvds5_st_one()) || !"".equals(retailerObj.getCategoryThird().getPrint_st_avds5_one()) || !"".equals(retailerObj.getCategoryThird().getPoster5_st_one()) || !"".equals(retailerObj.getCategoryThird().getSales_st_promo5_one()) || !"".equals(retailerObj.getCategoryThird().getTradepromo5_st_one())){
                 Aque1_2Value = Aque1_2Value + "&" + retailerObj.getCategoryThird().getBrand5_one() + "~" + retailerObj.getCategoryThird().getReason5_one() + "~" + retailerObj.getCategoryThird().getMargin5_one() + "~" +
                         retailerObj.getCategoryThird().getAvds5_st_one() + "~" + retailerObj.getCategoryThird().getPrint_st_avds5_one() + "~" + retailerObj.getCategoryThird().getPoster5_st_one() + "~" + retailerObj.getCategoryThird().getSales_st_promo5_one() + "~" + retailerObj.getCategoryThird().getTradepromo5_st_one();
             }
@@ -2080,19 +2096,19 @@ public class SendSavedCategoryDataFragment extends Fragment {
         // question asks for preferential order. A row is skipped when the dealer name is empty or
         // the replenish test fails.
         String Aque1_4Value = "";
-        if (retailerObj.getCategoryThird().getDealer1_one().length() != 0 && retailerObj.getCategoryThird().getIsReplenish1_one() != "") {
+        if (retailerObj.getCategoryThird().getDealer1_one().length() != 0 && !"".equals(retailerObj.getCategoryThird().getIsReplenish1_one())) {
             Aque1_4Value = retailerObj.getCategoryThird().getDealer1_one() + "~" + retailerObj.getCategoryThird().getIsReplenish1_one();
         }
-        if (retailerObj.getCategoryThird().getDealer2_one().length() != 0 && retailerObj.getCategoryThird().getIsReplenish2_one() != "") {
+        if (retailerObj.getCategoryThird().getDealer2_one().length() != 0 && !"".equals(retailerObj.getCategoryThird().getIsReplenish2_one())) {
             Aque1_4Value = Aque1_4Value + "&" + retailerObj.getCategoryThird().getDealer2_one() + "~" + retailerObj.getCategoryThird().getIsReplenish2_one();
         }
-        if (retailerObj.getCategoryThird().getDealer3_one().length() != 0 && retailerObj.getCategoryThird().getIsReplenish3_one() != "") {
+        if (retailerObj.getCategoryThird().getDealer3_one().length() != 0 && !"".equals(retailerObj.getCategoryThird().getIsReplenish3_one())) {
             Aque1_4Value = Aque1_4Value + "&" + retailerObj.getCategoryThird().getDealer3_one() + "~" + retailerObj.getCategoryThird().getIsReplenish3_one();
         }
-        if (retailerObj.getCategoryThird().getDealer4_one().length() != 0 && retailerObj.getCategoryThird().getIsReplenish4_one() != "") {
+        if (retailerObj.getCategoryThird().getDealer4_one().length() != 0 && !"".equals(retailerObj.getCategoryThird().getIsReplenish4_one())) {
             Aque1_4Value = Aque1_4Value + "&" + retailerObj.getCategoryThird().getDealer4_one() + "~" + retailerObj.getCategoryThird().getIsReplenish4_one();
         }
-        if (retailerObj.getCategoryThird().getDealer5_one().length() != 0 && retailerObj.getCategoryThird().getIsReplenish5_one() != "") {
+        if (retailerObj.getCategoryThird().getDealer5_one().length() != 0 && !"".equals(retailerObj.getCategoryThird().getIsReplenish5_one())) {
             Aque1_4Value = Aque1_4Value + "&" + retailerObj.getCategoryThird().getDealer5_one() + "~" + retailerObj.getCategoryThird().getIsReplenish5_one();
         }
         // Strips the leading "&" left when dealer row 1 is skipped.
@@ -2160,33 +2176,33 @@ public class SendSavedCategoryDataFragment extends Fragment {
 
 
         String Aque2_2Value = "";
-        if (retailerObj.getCategoryThird().getReason1_two() != "" && retailerObj.getCategoryThird().getMargin1_two() != "") {
-            if(retailerObj.getCategoryThird().getAvds1_st_two() != "" || retailerObj.getCategoryThird().getPrint_st_avds1_two() != "" || retailerObj.getCategoryThird().getPoster1_st_two() != "" || retailerObj.getCategoryThird().getSales_st_promo1_two() != "" || retailerObj.getCategoryThird().getTradepromo1_st_two() != ""){
+        if (!"".equals(retailerObj.getCategoryThird().getReason1_two()) && !"".equals(retailerObj.getCategoryThird().getMargin1_two())) {
+            if(!"".equals(retailerObj.getCategoryThird().getAvds1_st_two()) || !"".equals(retailerObj.getCategoryThird().getPrint_st_avds1_two()) || !"".equals(retailerObj.getCategoryThird().getPoster1_st_two()) || !"".equals(retailerObj.getCategoryThird().getSales_st_promo1_two()) || !"".equals(retailerObj.getCategoryThird().getTradepromo1_st_two())){
                 Aque2_2Value = retailerObj.getCategoryThird().getBrand1_two() + "~" + retailerObj.getCategoryThird().getReason1_two() + "~" + retailerObj.getCategoryThird().getMargin1_two() + "~" + retailerObj.getCategoryThird().getAvds1_st_two() + "~"
                         + retailerObj.getCategoryThird().getPrint_st_avds1_two() + "~" + retailerObj.getCategoryThird().getPoster1_st_two() + "~" + retailerObj.getCategoryThird().getSales_st_promo1_two() + "~" + retailerObj.getCategoryThird().getTradepromo1_st_two();
             }
         }
 
-        if (retailerObj.getCategoryThird().getReason2_two() != "" && retailerObj.getCategoryThird().getMargin2_two() != "") {
-            if(retailerObj.getCategoryThird().getAvds2_st_two() != "" || retailerObj.getCategoryThird().getPrint_st_avds2_two() != "" || retailerObj.getCategoryThird().getPoster2_st_two() != "" || retailerObj.getCategoryThird().getSales_st_promo2_two() != "" || retailerObj.getCategoryThird().getTradepromo2_st_two() != ""){
+        if (!"".equals(retailerObj.getCategoryThird().getReason2_two()) && !"".equals(retailerObj.getCategoryThird().getMargin2_two())) {
+            if(!"".equals(retailerObj.getCategoryThird().getAvds2_st_two()) || !"".equals(retailerObj.getCategoryThird().getPrint_st_avds2_two()) || !"".equals(retailerObj.getCategoryThird().getPoster2_st_two()) || !"".equals(retailerObj.getCategoryThird().getSales_st_promo2_two()) || !"".equals(retailerObj.getCategoryThird().getTradepromo2_st_two())){
                 Aque2_2Value = Aque2_2Value + "&" + retailerObj.getCategoryThird().getBrand2_two() + "~" + retailerObj.getCategoryThird().getReason2_two() + "~" + retailerObj.getCategoryThird().getMargin2_two() + "~" + retailerObj.getCategoryThird().getAvds2_st_two() + "~"
                         + retailerObj.getCategoryThird().getPrint_st_avds2_two() + "~" + retailerObj.getCategoryThird().getPoster2_st_two() + "~" + retailerObj.getCategoryThird().getSales_st_promo2_two() + "~" + retailerObj.getCategoryThird().getTradepromo2_st_two();
             }
         }
-        if (retailerObj.getCategoryThird().getReason3_two() != "" && retailerObj.getCategoryThird().getMargin3_two() != "") {
-            if(retailerObj.getCategoryThird().getAvds3_st_two() != "" || retailerObj.getCategoryThird().getPrint_st_avds3_two() != "" || retailerObj.getCategoryThird().getPoster3_st_two() != "" || retailerObj.getCategoryThird().getSales_st_promo3_two() != "" || retailerObj.getCategoryThird().getTradepromo3_st_two() != ""){
+        if (!"".equals(retailerObj.getCategoryThird().getReason3_two()) && !"".equals(retailerObj.getCategoryThird().getMargin3_two())) {
+            if(!"".equals(retailerObj.getCategoryThird().getAvds3_st_two()) || !"".equals(retailerObj.getCategoryThird().getPrint_st_avds3_two()) || !"".equals(retailerObj.getCategoryThird().getPoster3_st_two()) || !"".equals(retailerObj.getCategoryThird().getSales_st_promo3_two()) || !"".equals(retailerObj.getCategoryThird().getTradepromo3_st_two())){
                 Aque2_2Value = Aque2_2Value + "&" + retailerObj.getCategoryThird().getBrand3_two() + "~" + retailerObj.getCategoryThird().getReason3_two() + "~" + retailerObj.getCategoryThird().getMargin3_two() + "~" + retailerObj.getCategoryThird().getAvds3_st_two() + "~" + retailerObj.getCategoryThird().getPrint_st_avds3_two() + "~" + retailerObj.getCategoryThird().getPoster3_st_two() + "~"
                         + retailerObj.getCategoryThird().getSales_st_promo3_two() + "~" + retailerObj.getCategoryThird().getTradepromo3_st_two();
             }
         }
-        if (retailerObj.getCategoryThird().getReason4_two() != "" && retailerObj.getCategoryThird().getMargin4_two() != "") {
-            if(retailerObj.getCategoryThird().getAvds4_st_two() != "" || retailerObj.getCategoryThird().getPrint_st_avds4_two() != "" || retailerObj.getCategoryThird().getPoster4_st_two() != "" || retailerObj.getCategoryThird().getSales_st_promo4_two() != "" || retailerObj.getCategoryThird().getTradepromo4_st_two() != ""){
+        if (!"".equals(retailerObj.getCategoryThird().getReason4_two()) && !"".equals(retailerObj.getCategoryThird().getMargin4_two())) {
+            if(!"".equals(retailerObj.getCategoryThird().getAvds4_st_two()) || !"".equals(retailerObj.getCategoryThird().getPrint_st_avds4_two()) || !"".equals(retailerObj.getCategoryThird().getPoster4_st_two()) || !"".equals(retailerObj.getCategoryThird().getSales_st_promo4_two()) || !"".equals(retailerObj.getCategoryThird().getTradepromo4_st_two())){
                 Aque2_2Value = Aque2_2Value + "&" + retailerObj.getCategoryThird().getBrand4_two() + "~" + retailerObj.getCategoryThird().getReason4_two() + "~" + retailerObj.getCategoryThird().getMargin4_two() + "~" + retailerObj.getCategoryThird().getAvds4_st_two() + "~"
                         + retailerObj.getCategoryThird().getPrint_st_avds4_two() + "~" + retailerObj.getCategoryThird().getPoster4_st_two() + "~" + retailerObj.getCategoryThird().getSales_st_promo4_two() + "~" + retailerObj.getCategoryThird().getTradepromo4_st_two();
             }
         }
-        if (retailerObj.getCategoryThird().getReason5_two() != "" && retailerObj.getCategoryThird().getMargin5_two() != "") {
-            if(retailerObj.getCategoryThird().getAvds5_st_two() != "" || retailerObj.getCategoryThird().getPrint_st_avds5_two() != "" || retailerObj.getCategoryThird().getPoster5_st_two() != "" || retailerObj.getCategoryThird().getSales_st_promo5_two() != "" || retailerObj.getCategoryThird().getTradepromo5_st_two() != ""){
+        if (!"".equals(retailerObj.getCategoryThird().getReason5_two()) && !"".equals(retailerObj.getCategoryThird().getMargin5_two())) {
+            if(!"".equals(retailerObj.getCategoryThird().getAvds5_st_two()) || !"".equals(retailerObj.getCategoryThird().getPrint_st_avds5_two()) || !"".equals(retailerObj.getCategoryThird().getPoster5_st_two()) || !"".equals(retailerObj.getCategoryThird().getSales_st_promo5_two()) || !"".equals(retailerObj.getCategoryThird().getTradepromo5_st_two())){
                 Aque2_2Value = Aque2_2Value + "&" + retailerObj.getCategoryThird().getBrand5_two() + "~" + retailerObj.getCategoryThird().getReason5_two() + "~" + retailerObj.getCategoryThird().getMargin5_two() + "~" + retailerObj.getCategoryThird().getAvds5_st_two() + "~"
                         + retailerObj.getCategoryThird().getPrint_st_avds5_two() + "~" + retailerObj.getCategoryThird().getPoster5_st_two() + "~" + retailerObj.getCategoryThird().getSales_st_promo5_two() + "~" + retailerObj.getCategoryThird().getTradepromo5_st_two();
             }
@@ -2211,19 +2227,19 @@ public class SendSavedCategoryDataFragment extends Fragment {
         reqBody.addFormDataPart("qindex2_3", "9.3");
 
         String Aque2_4Value = "";
-        if (retailerObj.getCategoryThird().getDealer1_two().length() != 0 && retailerObj.getCategoryThird().getIsReplenish1_two() != "") {
+        if (retailerObj.getCategoryThird().getDealer1_two().length() != 0 && !"".equals(retailerObj.getCategoryThird().getIsReplenish1_two())) {
             Aque2_4Value = retailerObj.getCategoryThird().getDealer1_two() + "~" + retailerObj.getCategoryThird().getIsReplenish1_two();
         }
-        if (retailerObj.getCategoryThird().getDealer2_two().length() != 0 && retailerObj.getCategoryThird().getIsReplenish2_two() != "") {
+        if (retailerObj.getCategoryThird().getDealer2_two().length() != 0 && !"".equals(retailerObj.getCategoryThird().getIsReplenish2_two())) {
             Aque2_4Value = Aque2_4Value + "&" + retailerObj.getCategoryThird().getDealer2_two() + "~" + retailerObj.getCategoryThird().getIsReplenish2_two();
         }
-        if (retailerObj.getCategoryThird().getDealer3_two().length() != 0 && retailerObj.getCategoryThird().getIsReplenish3_two() != "") {
+        if (retailerObj.getCategoryThird().getDealer3_two().length() != 0 && !"".equals(retailerObj.getCategoryThird().getIsReplenish3_two())) {
             Aque2_4Value = Aque2_4Value + "&" + retailerObj.getCategoryThird().getDealer3_two() + "~" + retailerObj.getCategoryThird().getIsReplenish3_two();
         }
-        if (retailerObj.getCategoryThird().getDealer4_two().length() != 0 && retailerObj.getCategoryThird().getIsReplenish4_two() != "") {
+        if (retailerObj.getCategoryThird().getDealer4_two().length() != 0 && !"".equals(retailerObj.getCategoryThird().getIsReplenish4_two())) {
             Aque2_4Value = Aque2_4Value + "&" + retailerObj.getCategoryThird().getDealer4_two() + "~" + retailerObj.getCategoryThird().getIsReplenish4_two();
         }
-        if (retailerObj.getCategoryThird().getDealer5_two().length() != 0 && retailerObj.getCategoryThird().getIsReplenish5_two() != "") {
+        if (retailerObj.getCategoryThird().getDealer5_two().length() != 0 && !"".equals(retailerObj.getCategoryThird().getIsReplenish5_two())) {
             Aque2_4Value = Aque2_4Value + "&" + retailerObj.getCategoryThird().getDealer5_two() + "~" + retailerObj.getCategoryThird().getIsReplenish5_two();
         }
         // Removes the leading "&" left when dealer row 1 of the bar block is skipped.
@@ -2276,6 +2292,7 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     if (response.body().getStatus()) {
                         // Both flags change inside one transaction, so other readers never see
                         // only one of them set.
+                        if (mRealm.isClosed()) return;
                         mRealm.beginTransaction();
                         retailerObj.setThirdsaved(true);
 
@@ -2389,8 +2406,8 @@ public class SendSavedCategoryDataFragment extends Fragment {
 
         String Brands="";
 
-        if(retailerObj.getCategoryFourth().getReason1_one()!="" && retailerObj.getCategoryFourth().getMargin1_one()!=""){
-            if(retailerObj.getCategoryFourth().getAvds1_st_one()!="" ||retailerObj.getCategoryFourth().getPrint_st_avds1_one()!="" || retailerObj.getCategoryFourth().getPoster1_st_one()!="" || retailerObj.getCategoryFourth().getSales_st_promo1_one()!="" ||  retailerObj.getCategoryFourth().getTradepromo1_st_one()!="" ){
+        if(!"".equals(retailerObj.getCategoryFourth().getReason1_one()) && !"".equals(retailerObj.getCategoryFourth().getMargin1_one())){
+            if(!"".equals(retailerObj.getCategoryFourth().getAvds1_st_one()) ||!"".equals(retailerObj.getCategoryFourth().getPrint_st_avds1_one()) || !"".equals(retailerObj.getCategoryFourth().getPoster1_st_one()) || !"".equals(retailerObj.getCategoryFourth().getSales_st_promo1_one()) ||  !"".equals(retailerObj.getCategoryFourth().getTradepromo1_st_one()) ){
                 // Each brand entry is eight "~"-separated fields in this order: brand, reason,
                 // margin, ads, print ads, poster, sales promo, trade promo. The fields carry no
                 // names, so their position is their meaning. Entries are joined with "&" like the
@@ -2398,23 +2415,23 @@ public class SendSavedCategoryDataFragment extends Fragment {
                 Brands =retailerObj.getCategoryFourth().getBrand1_one()+"~"+retailerObj.getCategoryFourth().getReason1_one()+"~"+retailerObj.getCategoryFourth().getMargin1_one()+"~"+retailerObj.getCategoryFourth().getAvds1_st_one()+"~"+retailerObj.getCategoryFourth().getPrint_st_avds1_one()+"~"+retailerObj.getCategoryFourth().getPoster1_st_one()+"~"+retailerObj.getCategoryFourth().getSales_st_promo1_one()+"~"+retailerObj.getCategoryFourth().getTradepromo1_st_one();
             }
         }
-        if( retailerObj.getCategoryFourth().getReason2_one()!="" && retailerObj.getCategoryFourth().getMargin2_one()!=""){
-            if(retailerObj.getCategoryFourth().getAvds2_st_one()!="" ||retailerObj.getCategoryFourth().getPrint_st_avds2_one()!="" || retailerObj.getCategoryFourth().getPoster2_st_one()!="" || retailerObj.getCategoryFourth().getSales_st_promo2_one()!="" ||  retailerObj.getCategoryFourth().getTradepromo2_st_one()!="" ){
+        if( !"".equals(retailerObj.getCategoryFourth().getReason2_one()) && !"".equals(retailerObj.getCategoryFourth().getMargin2_one())){
+            if(!"".equals(retailerObj.getCategoryFourth().getAvds2_st_one()) ||!"".equals(retailerObj.getCategoryFourth().getPrint_st_avds2_one()) || !"".equals(retailerObj.getCategoryFourth().getPoster2_st_one()) || !"".equals(retailerObj.getCategoryFourth().getSales_st_promo2_one()) ||  !"".equals(retailerObj.getCategoryFourth().getTradepromo2_st_one()) ){
                 Brands =Brands+"&"+retailerObj.getCategoryFourth().getBrand2_one()+"~"+retailerObj.getCategoryFourth().getReason2_one()+"~"+retailerObj.getCategoryFourth().getMargin2_one()+"~"+retailerObj.getCategoryFourth().getAvds2_st_one()+"~"+retailerObj.getCategoryFourth().getPrint_st_avds2_one()+"~"+retailerObj.getCategoryFourth().getPoster2_st_one()+"~"+retailerObj.getCategoryFourth().getSales_st_promo2_one()+"~"+retailerObj.getCategoryFourth().getTradepromo2_st_one();
             }
         }
-        if( retailerObj.getCategoryFourth().getReason3_one()!="" && retailerObj.getCategoryFourth().getMargin3_one()!=""){
-            if(retailerObj.getCategoryFourth().getAvds3_st_one()!="" ||retailerObj.getCategoryFourth().getPrint_st_avds3_one()!="" || retailerObj.getCategoryFourth().getPoster3_st_one()!="" || retailerObj.getCategoryFourth().getSales_st_promo3_one()!="" ||  retailerObj.getCategoryFourth().getTradepromo3_st_one()!="" ){
+        if( !"".equals(retailerObj.getCategoryFourth().getReason3_one()) && !"".equals(retailerObj.getCategoryFourth().getMargin3_one())){
+            if(!"".equals(retailerObj.getCategoryFourth().getAvds3_st_one()) ||!"".equals(retailerObj.getCategoryFourth().getPrint_st_avds3_one()) || !"".equals(retailerObj.getCategoryFourth().getPoster3_st_one()) || !"".equals(retailerObj.getCategoryFourth().getSales_st_promo3_one()) ||  !"".equals(retailerObj.getCategoryFourth().getTradepromo3_st_one()) ){
                 Brands =Brands+"&"+retailerObj.getCategoryFourth().getBrand3_one()+"~"+retailerObj.getCategoryFourth().getReason3_one()+"~"+retailerObj.getCategoryFourth().getMargin3_one()+"~"+retailerObj.getCategoryFourth().getAvds3_st_one()+"~"+retailerObj.getCategoryFourth().getPrint_st_avds3_one()+"~"+retailerObj.getCategoryFourth().getPoster3_st_one()+"~"+retailerObj.getCategoryFourth().getSales_st_promo3_one()+"~"+retailerObj.getCategoryFourth().getTradepromo3_st_one();
             }
         }
-        if( retailerObj.getCategoryFourth().getReason4_one()!="" && retailerObj.getCategoryFourth().getMargin4_one()!=""){
-            if(retailerObj.getCategoryFourth().getAvds4_st_one()!="" ||retailerObj.getCategoryFourth().getPrint_st_avds4_one()!="" || retailerObj.getCategoryFourth().getPoster4_st_one()!="" || retailerObj.getCategoryFourth().getSales_st_promo4_one()!="" ||  retailerObj.getCategoryFourth().getTradepromo4_st_one()!="" ){
+        if( !"".equals(retailerObj.getCategoryFourth().getReason4_one()) && !"".equals(retailerObj.getCategoryFourth().getMargin4_one())){
+            if(!"".equals(retailerObj.getCategoryFourth().getAvds4_st_one()) ||!"".equals(retailerObj.getCategoryFourth().getPrint_st_avds4_one()) || !"".equals(retailerObj.getCategoryFourth().getPoster4_st_one()) || !"".equals(retailerObj.getCategoryFourth().getSales_st_promo4_one()) ||  !"".equals(retailerObj.getCategoryFourth().getTradepromo4_st_one()) ){
                 Brands =Brands+"&"+retailerObj.getCategoryFourth().getBrand4_one()+"~"+retailerObj.getCategoryFourth().getReason4_one()+"~"+retailerObj.getCategoryFourth().getMargin4_one()+"~"+retailerObj.getCategoryFourth().getAvds4_st_one()+"~"+retailerObj.getCategoryFourth().getPrint_st_avds4_one()+"~"+retailerObj.getCategoryFourth().getPoster4_st_one()+"~"+retailerObj.getCategoryFourth().getSales_st_promo4_one()+"~"+retailerObj.getCategoryFourth().getTradepromo4_st_one();
             }
         }
-        if( retailerObj.getCategoryFourth().getReason5_one()!="" && retailerObj.getCategoryFourth().getMargin5_one()!=""){
-            if(retailerObj.getCategoryFourth().getAvds5_st_one()!="" ||retailerObj.getCategoryFourth().getPrint_st_avds5_one()!="" || retailerObj.getCategoryFourth().getPoster5_st_one()!="" || retailerObj.getCategoryFourth().getSales_st_promo5_one()!="" ||  retailerObj.getCategoryFourth().getTradepromo5_st_one()!="" ){
+        if( !"".equals(retailerObj.getCategoryFourth().getReason5_one()) && !"".equals(retailerObj.getCategoryFourth().getMargin5_one())){
+            if(!"".equals(retailerObj.getCategoryFourth().getAvds5_st_one()) ||!"".equals(retailerObj.getCategoryFourth().getPrint_st_avds5_one()) || !"".equals(retailerObj.getCategoryFourth().getPoster5_st_one()) || !"".equals(retailerObj.getCategoryFourth().getSales_st_promo5_one()) ||  !"".equals(retailerObj.getCategoryFourth().getTradepromo5_st_one()) ){
                 Brands =Brands+"&"+retailerObj.getCategoryFourth().getBrand5_one()+"~"+retailerObj.getCategoryFourth().getReason5_one()+"~"+retailerObj.getCategoryFourth().getMargin5_one()+"~"+retailerObj.getCategoryFourth().getAvds5_st_one()+"~"+retailerObj.getCategoryFourth().getPrint_st_avds5_one()+"~"+retailerObj.getCategoryFourth().getPoster5_st_one()+"~"+retailerObj.getCategoryFourth().getSales_st_promo5_one()+"~"+retailerObj.getCategoryFourth().getTradepromo5_st_one();
 
             }
@@ -2442,19 +2459,19 @@ public class SendSavedCategoryDataFragment extends Fragment {
 
         // Each dealer entry is "dealer~replenish", kept in slot order 1 to 5, so the preferential
         // order survives in the joined string.
-        if(retailerObj.getCategoryFourth().getDealer1_one().length()!=0 &&  retailerObj.getCategoryFourth().getIsReplenish1_one()!=""){
+        if(retailerObj.getCategoryFourth().getDealer1_one().length()!=0 &&  !"".equals(retailerObj.getCategoryFourth().getIsReplenish1_one())){
             MajorDealers =retailerObj.getCategoryFourth().getDealer1_one()+"~"+retailerObj.getCategoryFourth().getIsReplenish1_one();
         }
-        if( retailerObj.getCategoryFourth().getDealer2_one().length()!=0 && retailerObj.getCategoryFourth().getIsReplenish2_one()!=""){
+        if( retailerObj.getCategoryFourth().getDealer2_one().length()!=0 && !"".equals(retailerObj.getCategoryFourth().getIsReplenish2_one())){
             MajorDealers =MajorDealers+"&"+retailerObj.getCategoryFourth().getDealer2_one()+"~"+retailerObj.getCategoryFourth().getIsReplenish2_one();
         }
-        if( retailerObj.getCategoryFourth().getDealer3_one().length()!=0 && retailerObj.getCategoryFourth().getIsReplenish3_one()!=""){
+        if( retailerObj.getCategoryFourth().getDealer3_one().length()!=0 && !"".equals(retailerObj.getCategoryFourth().getIsReplenish3_one())){
             MajorDealers =MajorDealers+"&"+retailerObj.getCategoryFourth().getDealer3_one()+"~"+retailerObj.getCategoryFourth().getIsReplenish3_one();
         }
-        if( retailerObj.getCategoryFourth().getDealer4_one().length()!=0 && retailerObj.getCategoryFourth().getIsReplenish4_one()!=""){
+        if( retailerObj.getCategoryFourth().getDealer4_one().length()!=0 && !"".equals(retailerObj.getCategoryFourth().getIsReplenish4_one())){
             MajorDealers =MajorDealers+"&"+retailerObj.getCategoryFourth().getDealer4_one()+"~"+retailerObj.getCategoryFourth().getIsReplenish4_one();
         }
-        if( retailerObj.getCategoryFourth().getDealer5_one().length()!=0 && retailerObj.getCategoryFourth().getIsReplenish5_one()!=""){
+        if( retailerObj.getCategoryFourth().getDealer5_one().length()!=0 && !"".equals(retailerObj.getCategoryFourth().getIsReplenish5_one())){
             MajorDealers =MajorDealers+"&"+retailerObj.getCategoryFourth().getDealer5_one()+"~"+retailerObj.getCategoryFourth().getIsReplenish5_one();
         }
         // Removes the "&" left when dealer 1 was not added.
@@ -2530,28 +2547,28 @@ public class SendSavedCategoryDataFragment extends Fragment {
 
         // Sanitizer brands use the same eight-field layout as the Hand Wash brands, read from the
         // _two fields.
-        if(retailerObj.getCategoryFourth().getReason1_two()!="" && retailerObj.getCategoryFourth().getMargin1_two()!=""){
-            if(retailerObj.getCategoryFourth().getAvds1_st_two()!="" ||retailerObj.getCategoryFourth().getPrint_st_avds1_two()!="" || retailerObj.getCategoryFourth().getPoster1_st_two()!="" || retailerObj.getCategoryFourth().getSales_st_promo1_two()!="" ||  retailerObj.getCategoryFourth().getTradepromo1_st_two()!="" ){
+        if(!"".equals(retailerObj.getCategoryFourth().getReason1_two()) && !"".equals(retailerObj.getCategoryFourth().getMargin1_two())){
+            if(!"".equals(retailerObj.getCategoryFourth().getAvds1_st_two()) ||!"".equals(retailerObj.getCategoryFourth().getPrint_st_avds1_two()) || !"".equals(retailerObj.getCategoryFourth().getPoster1_st_two()) || !"".equals(retailerObj.getCategoryFourth().getSales_st_promo1_two()) ||  !"".equals(retailerObj.getCategoryFourth().getTradepromo1_st_two()) ){
                 Brands2 =retailerObj.getCategoryFourth().getBrand1_two()+"~"+retailerObj.getCategoryFourth().getReason1_two()+"~"+retailerObj.getCategoryFourth().getMargin1_two()+"~"+retailerObj.getCategoryFourth().getAvds1_st_two()+"~"+retailerObj.getCategoryFourth().getPrint_st_avds1_two()+"~"+retailerObj.getCategoryFourth().getPoster1_st_two()+"~"+retailerObj.getCategoryFourth().getSales_st_promo1_two()+"~"+retailerObj.getCategoryFourth().getTradepromo1_st_two();
             }
         }
-        if( retailerObj.getCategoryFourth().getReason2_two()!="" && retailerObj.getCategoryFourth().getMargin2_two()!=""){
-            if(retailerObj.getCategoryFourth().getAvds2_st_two()!="" ||retailerObj.getCategoryFourth().getPrint_st_avds2_two()!="" || retailerObj.getCategoryFourth().getPoster2_st_two()!="" || retailerObj.getCategoryFourth().getSales_st_promo2_two()!="" ||  retailerObj.getCategoryFourth().getTradepromo2_st_two()!="" ){
+        if( !"".equals(retailerObj.getCategoryFourth().getReason2_two()) && !"".equals(retailerObj.getCategoryFourth().getMargin2_two())){
+            if(!"".equals(retailerObj.getCategoryFourth().getAvds2_st_two()) ||!"".equals(retailerObj.getCategoryFourth().getPrint_st_avds2_two()) || !"".equals(retailerObj.getCategoryFourth().getPoster2_st_two()) || !"".equals(retailerObj.getCategoryFourth().getSales_st_promo2_two()) ||  !"".equals(retailerObj.getCategoryFourth().getTradepromo2_st_two()) ){
                 Brands2 =Brands2+"&"+retailerObj.getCategoryFourth().getBrand2_two()+"~"+retailerObj.getCategoryFourth().getReason2_two()+"~"+retailerObj.getCategoryFourth().getMargin2_two()+"~"+retailerObj.getCategoryFourth().getAvds2_st_two()+"~"+retailerObj.getCategoryFourth().getPrint_st_avds2_two()+"~"+retailerObj.getCategoryFourth().getPoster2_st_two()+"~"+retailerObj.getCategoryFourth().getSales_st_promo2_two()+"~"+retailerObj.getCategoryFourth().getTradepromo2_st_two();
             }
         }
-        if( retailerObj.getCategoryFourth().getReason3_two()!="" && retailerObj.getCategoryFourth().getMargin3_two()!=""){
-            if(retailerObj.getCategoryFourth().getAvds3_st_two()!="" ||retailerObj.getCategoryFourth().getPrint_st_avds3_two()!="" || retailerObj.getCategoryFourth().getPoster3_st_two()!="" || retailerObj.getCategoryFourth().getSales_st_promo3_two()!="" ||  retailerObj.getCategoryFourth().getTradepromo3_st_two()!="" ){
+        if( !"".equals(retailerObj.getCategoryFourth().getReason3_two()) && !"".equals(retailerObj.getCategoryFourth().getMargin3_two())){
+            if(!"".equals(retailerObj.getCategoryFourth().getAvds3_st_two()) ||!"".equals(retailerObj.getCategoryFourth().getPrint_st_avds3_two()) || !"".equals(retailerObj.getCategoryFourth().getPoster3_st_two()) || !"".equals(retailerObj.getCategoryFourth().getSales_st_promo3_two()) ||  !"".equals(retailerObj.getCategoryFourth().getTradepromo3_st_two()) ){
                 Brands2 =Brands2+"&"+retailerObj.getCategoryFourth().getBrand3_two()+"~"+retailerObj.getCategoryFourth().getReason3_two()+"~"+retailerObj.getCategoryFourth().getMargin3_two()+"~"+retailerObj.getCategoryFourth().getAvds3_st_two()+"~"+retailerObj.getCategoryFourth().getPrint_st_avds3_two()+"~"+retailerObj.getCategoryFourth().getPoster3_st_two()+"~"+retailerObj.getCategoryFourth().getSales_st_promo3_two()+"~"+retailerObj.getCategoryFourth().getTradepromo3_st_two();
             }
         }
-        if( retailerObj.getCategoryFourth().getReason4_two()!="" && retailerObj.getCategoryFourth().getMargin4_two()!=""){
-            if(retailerObj.getCategoryFourth().getAvds4_st_two()!="" ||retailerObj.getCategoryFourth().getPrint_st_avds4_two()!="" || retailerObj.getCategoryFourth().getPoster4_st_two()!="" || retailerObj.getCategoryFourth().getSales_st_promo4_two()!="" ||  retailerObj.getCategoryFourth().getTradepromo4_st_two()!="" ){
+        if( !"".equals(retailerObj.getCategoryFourth().getReason4_two()) && !"".equals(retailerObj.getCategoryFourth().getMargin4_two())){
+            if(!"".equals(retailerObj.getCategoryFourth().getAvds4_st_two()) ||!"".equals(retailerObj.getCategoryFourth().getPrint_st_avds4_two()) || !"".equals(retailerObj.getCategoryFourth().getPoster4_st_two()) || !"".equals(retailerObj.getCategoryFourth().getSales_st_promo4_two()) ||  !"".equals(retailerObj.getCategoryFourth().getTradepromo4_st_two()) ){
                 Brands2 =Brands2+"&"+retailerObj.getCategoryFourth().getBrand4_two()+"~"+retailerObj.getCategoryFourth().getReason4_two()+"~"+retailerObj.getCategoryFourth().getMargin4_two()+"~"+retailerObj.getCategoryFourth().getAvds4_st_two()+"~"+retailerObj.getCategoryFourth().getPrint_st_avds4_two()+"~"+retailerObj.getCategoryFourth().getPoster4_st_two()+"~"+retailerObj.getCategoryFourth().getSales_st_promo4_two()+"~"+retailerObj.getCategoryFourth().getTradepromo4_st_two();
             }
         }
-        if( retailerObj.getCategoryFourth().getReason5_two()!="" && retailerObj.getCategoryFourth().getMargin5_two()!=""){
-            if(retailerObj.getCategoryFourth().getAvds5_st_two()!="" ||retailerObj.getCategoryFourth().getPrint_st_avds5_two()!="" || retailerObj.getCategoryFourth().getPoster5_st_two()!="" || retailerObj.getCategoryFourth().getSales_st_promo5_two()!="" ||  retailerObj.getCategoryFourth().getTradepromo5_st_two()!="" ){
+        if( !"".equals(retailerObj.getCategoryFourth().getReason5_two()) && !"".equals(retailerObj.getCategoryFourth().getMargin5_two())){
+            if(!"".equals(retailerObj.getCategoryFourth().getAvds5_st_two()) ||!"".equals(retailerObj.getCategoryFourth().getPrint_st_avds5_two()) || !"".equals(retailerObj.getCategoryFourth().getPoster5_st_two()) || !"".equals(retailerObj.getCategoryFourth().getSales_st_promo5_two()) ||  !"".equals(retailerObj.getCategoryFourth().getTradepromo5_st_two()) ){
                 Brands2 =Brands2+"&"+retailerObj.getCategoryFourth().getBrand5_two()+"~"+retailerObj.getCategoryFourth().getReason5_two()+"~"+retailerObj.getCategoryFourth().getMargin5_two()+"~"+retailerObj.getCategoryFourth().getAvds5_st_two()+"~"+retailerObj.getCategoryFourth().getPrint_st_avds5_two()+"~"+retailerObj.getCategoryFourth().getPoster5_st_two()+"~"+retailerObj.getCategoryFourth().getSales_st_promo5_two()+"~"+retailerObj.getCategoryFourth().getTradepromo5_st_two();
 
             }
@@ -2575,19 +2592,19 @@ public class SendSavedCategoryDataFragment extends Fragment {
         // Q4 Four  --
         String MajorDealers2="";
 
-        if(retailerObj.getCategoryFourth().getDealer1_two().length()!=0 &&  retailerObj.getCategoryFourth().getIsReplenish1_two()!=""){
+        if(retailerObj.getCategoryFourth().getDealer1_two().length()!=0 &&  !"".equals(retailerObj.getCategoryFourth().getIsReplenish1_two())){
             MajorDealers2 =retailerObj.getCategoryFourth().getDealer1_two()+"~"+retailerObj.getCategoryFourth().getIsReplenish1_two();
         }
-        if( retailerObj.getCategoryFourth().getDealer2_two().length()!=0 && retailerObj.getCategoryFourth().getIsReplenish2_two()!=""){
+        if( retailerObj.getCategoryFourth().getDealer2_two().length()!=0 && !"".equals(retailerObj.getCategoryFourth().getIsReplenish2_two())){
             MajorDealers2 =MajorDealers2+"&"+retailerObj.getCategoryFourth().getDealer2_two()+"~"+retailerObj.getCategoryFourth().getIsReplenish2_two();
         }
-        if( retailerObj.getCategoryFourth().getDealer3_two().length()!=0 && retailerObj.getCategoryFourth().getIsReplenish3_two()!=""){
+        if( retailerObj.getCategoryFourth().getDealer3_two().length()!=0 && !"".equals(retailerObj.getCategoryFourth().getIsReplenish3_two())){
             MajorDealers2 =MajorDealers2+"&"+retailerObj.getCategoryFourth().getDealer3_two()+"~"+retailerObj.getCategoryFourth().getIsReplenish3_two();
         }
-        if( retailerObj.getCategoryFourth().getDealer4_two().length()!=0 && retailerObj.getCategoryFourth().getIsReplenish4_two()!=""){
+        if( retailerObj.getCategoryFourth().getDealer4_two().length()!=0 && !"".equals(retailerObj.getCategoryFourth().getIsReplenish4_two())){
             MajorDealers2 =MajorDealers2+"&"+retailerObj.getCategoryFourth().getDealer4_two()+"~"+retailerObj.getCategoryFourth().getIsReplenish4_two();
         }
-        if( retailerObj.getCategoryFourth().getDealer5_two().length()!=0 && retailerObj.getCategoryFourth().getIsReplenish5_two()!=""){
+        if( retailerObj.getCategoryFourth().getDealer5_two().length()!=0 && !"".equals(retailerObj.getCategoryFourth().getIsReplenish5_two())){
             MajorDealers2 =MajorDealers2+"&"+retailerObj.getCategoryFourth().getDealer5_two()+"~"+retailerObj.getCategoryFourth().getIsReplenish5_two();
         }
         // Removes the "&" left when Sanitizer dealer 1 was not added.
@@ -2644,6 +2661,7 @@ public class SendSavedCategoryDataFragment extends Fragment {
                     if (response.body().getStatus()) {
                         // Changes to Realm objects must happen inside a write transaction, so the
                         // flag updates sit between begin and commit.
+                        if (mRealm.isClosed()) return;
                         mRealm.beginTransaction();
                         retailerObj.setFourthsaved(true);
                         retailerObj.setCategoryFourth(true);
