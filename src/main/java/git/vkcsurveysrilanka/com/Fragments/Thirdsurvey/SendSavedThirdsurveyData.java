@@ -78,4 +78,12 @@ public class SendSavedThirdsurveyData extends Fragment {
             rvSaveddate.setAdapter(adapter);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
 }
