@@ -441,6 +441,12 @@ public class SubCategorylistFourFragment extends Fragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRealm.close();
+    }
+
     /**
      * Runs on submit. Online with a retailerId, the answers are uploaded. In every other case they
      * are written to Realm, and either path closes the form on success.
@@ -819,8 +825,11 @@ public class SubCategorylistFourFragment extends Fragment {
                     dialog.dismiss();
                 } catch (Exception e) {
                 }
-                // A non-2xx reply neither stores the answers nor shows a message. Only onFailure,
-                // for transport errors, falls back to saveDb.
+                if (mRealm.isClosed()) {
+                    return;
+                }
+                // A non-2xx reply is stored locally with saveDb, as onFailure does for transport
+                // errors.
                 if (response.isSuccessful()) {
                     // A 2xx reply is still rejected if its status is false. In that case nothing
                     // is stored locally and the server message is shown, so the user stays on the
@@ -847,6 +856,8 @@ public class SubCategorylistFourFragment extends Fragment {
                             Toast.makeText(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
+                } else {
+                    saveDb();
                 }
             }
             @Override
@@ -868,6 +879,9 @@ public class SubCategorylistFourFragment extends Fragment {
      * onCreateView, because the new record is linked to it inside the same transaction.
      */
     private void saveDb() {
+        if (mRealm.isClosed()) {
+            return;
+        }
         mRealm.beginTransaction();
         // Realm only allows createObject inside an open write transaction, so this must stay after
         // beginTransaction.
@@ -1030,11 +1044,21 @@ public class SubCategorylistFourFragment extends Fragment {
         }
     }
     /**
-     * Copies every text field into the matching string field. Unchecked promotion boxes are left
-     * as they are and checked ones become "Yes". saveDb stores these copies, and the validations
+     * Copies every text field into the matching string field. Unchecked promotion boxes become
+     * "" and checked ones become "Yes". saveDb stores these copies, and the validations
      * and the brand rows of the upload read the promotion flags. Call this before either of them.
      */
     private void fetchValues() {
+        avds1_st_one = print_st_avds1_one = poster1_st_one = sales_st_promo1_one = tradepromo1_st_one = "";
+        avds2_st_one = print_st_avds2_one = poster2_st_one = sales_st_promo2_one = tradepromo2_st_one = "";
+        avds3_st_one = print_st_avds3_one = poster3_st_one = sales_st_promo3_one = tradepromo3_st_one = "";
+        avds4_st_one = print_st_avds4_one = poster4_st_one = sales_st_promo4_one = tradepromo4_st_one = "";
+        avds5_st_one = print_st_avds5_one = poster5_st_one = sales_st_promo5_one = tradepromo5_st_one = "";
+        avds1_st_two = print_st_avds1_two = poster1_st_two = sales_st_promo1_two = tradepromo1_st_two = "";
+        avds2_st_two = print_st_avds2_two = poster2_st_two = sales_st_promo2_two = tradepromo2_st_two = "";
+        avds3_st_two = print_st_avds3_two = poster3_st_two = sales_st_promo3_two = tradepromo3_st_two = "";
+        avds4_st_two = print_st_avds4_two = poster4_st_two = sales_st_promo4_two = tradepromo4_st_two = "";
+        avds5_st_two = print_st_avds5_two = poster5_st_two = sales_st_promo5_two = tradepromo5_st_two = "";
         no_one = etNo1.getText().toString();
         Qty1_one = etQty1_one.getText().toString();
         Mrp1_one = etMrp1_one.getText().toString();
