@@ -804,6 +804,14 @@ public class SubCategorylistOneFragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null) {
+            mRealm.close();
+        }
+    }
+
     /**
      * Binds every widget of the screen to its field. It must run on a view inflated from the
      * layout that holds these ids. A container id absent from that layout leaves a null that fails
@@ -1797,6 +1805,9 @@ public class SubCategorylistOneFragment extends Fragment {
                     dialog.dismiss();
                 } catch (Exception e) {
                 }
+                if (mRealm.isClosed()) {
+                    return;
+                }
                 if(response.isSuccessful()){
                     if(response.body().getStatus()){
                         mRealm.beginTransaction();
@@ -1811,6 +1822,8 @@ public class SubCategorylistOneFragment extends Fragment {
                         if(getActivity()!=null)
                             Toast.makeText(getActivity(),response.body().getMessage(),Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    saveDb();
                 }
             }
 
@@ -1820,7 +1833,9 @@ public class SubCategorylistOneFragment extends Fragment {
                     dialog.dismiss();
                 } catch (Exception e) {
                 }
-                saveDb();
+                if (!mRealm.isClosed()) {
+                    saveDb();
+                }
             }
         });
     }
@@ -1833,6 +1848,9 @@ public class SubCategorylistOneFragment extends Fragment {
      * string.
      */
     private void fetchValues(){
+        avds1_st_one = print_st_avds1_one = poster1_st_one = sales_st_promo1_one = tradepromo1_st_one = avds2_st_one = print_st_avds2_one = poster2_st_one = sales_st_promo2_one = tradepromo2_st_one = avds3_st_one = print_st_avds3_one = poster3_st_one = sales_st_promo3_one = tradepromo3_st_one = avds4_st_one = print_st_avds4_one = poster4_st_one = sales_st_promo4_one = tradepromo4_st_one = avds5_st_one = print_st_avds5_one = poster5_st_one = sales_st_promo5_one = tradepromo5_st_one = "";
+        avds1_st_two = print_st_avds1_two = poster1_st_two = sales_st_promo1_two = tradepromo1_st_two = avds2_st_two = print_st_avds2_two = poster2_st_two = sales_st_promo2_two = tradepromo2_st_two = avds3_st_two = print_st_avds3_two = poster3_st_two = sales_st_promo3_two = tradepromo3_st_two = avds4_st_two = print_st_avds4_two = poster4_st_two = sales_st_promo4_two = tradepromo4_st_two = avds5_st_two = print_st_avds5_two = poster5_st_two = sales_st_promo5_two = tradepromo5_st_two = "";
+        avds1_st_three = print_st_avds1_three = poster1_st_three = sales_st_promo1_three = tradepromo1_st_three = avds2_st_three = print_st_avds2_three = poster2_st_three = sales_st_promo2_three = tradepromo2_st_three = avds3_st_three = print_st_avds3_three = poster3_st_three = sales_st_promo3_three = tradepromo3_st_three = avds4_st_three = print_st_avds4_three = poster4_st_three = sales_st_promo4_three = tradepromo4_st_three = avds5_st_three = print_st_avds5_three = poster5_st_three = sales_st_promo5_three = tradepromo5_st_three = "";
         // Each set takes its "No" reason from its own field, etNo1, etNo2 and etNo3.
         no_one = etNo1.getText().toString();
         // Quantity and price come in four numbered pairs, while the brand rows below run from 1 to
@@ -1850,9 +1868,9 @@ public class SubCategorylistOneFragment extends Fragment {
         Brand1_one = etBrand1_one.getText().toString();
         Reason1_one = etReason1_one.getText().toString();
         Margin1_one = etMargin1_one.getText().toString();
-        // A flag is only ever set to "Yes" here; an unchecked box writes nothing. The field
-        // therefore keeps whatever it held before, so a "Yes" from an earlier call stays "Yes"
-        // even after the box is cleared. The same rule holds for every flag in all three sets.
+        // A flag is set to "Yes" here only when its box is checked. Every flag is cleared to ""
+        // at the start of this method, so a cleared box gives an empty flag. The same rule holds
+        // for every flag in all three sets.
         if (tv_avds1_one.isChecked()) {
             avds1_st_one = "Yes";
         }
