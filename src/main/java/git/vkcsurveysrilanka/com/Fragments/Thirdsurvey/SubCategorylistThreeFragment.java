@@ -530,6 +530,12 @@ String no_one="", no_two="";
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRealm.close();
+    }
+
 
 
     private void saveData() {
@@ -997,6 +1003,9 @@ String no_one="", no_two="";
                     dialog.dismiss();
                 } catch (Exception e) {
                 }
+                if (mRealm.isClosed()) {
+                    return;
+                }
 
                 // A true status counts as accepted. A false status shows the server's message and
                 // stores nothing locally.
@@ -1022,6 +1031,8 @@ String no_one="", no_two="";
                             Toast.makeText(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
+                } else {
+                    saveDb();
                 }
             }
 
@@ -1031,8 +1042,11 @@ String no_one="", no_two="";
                     dialog.dismiss();
                 } catch (Exception e) {
                 }
+                if (mRealm.isClosed()) {
+                    return;
+                }
                 // A network failure falls back to the same local store as the offline path. No
-                // answer is lost, and the record is left with Thirdsaved false.
+                // answer is lost while the screen is open, and the record is left with Thirdsaved false.
                 saveDb();
             }
 
@@ -1231,11 +1245,22 @@ String no_one="", no_two="";
 
     /**
      * Copies widget contents into the string fields used by saveDb and by parts of the upload.
-     * Checkbox states become "Yes", or stay at their current value when unticked. Each promotion
+     * Checkbox states become "Yes" when ticked and "" when unticked. Each promotion
      * flag therefore holds either "Yes" or the "" literal, and the promotion checks compare it
      * against that literal.
      */
     private void fetchValues() {
+
+        avds1_st_one=print_st_avds1_one=poster1_st_one=sales_st_promo1_one=tradepromo1_st_one="";
+        avds2_st_one=print_st_avds2_one=poster2_st_one=sales_st_promo2_one=tradepromo2_st_one="";
+        avds3_st_one=print_st_avds3_one=poster3_st_one=sales_st_promo3_one=tradepromo3_st_one="";
+        avds4_st_one=print_st_avds4_one=poster4_st_one=sales_st_promo4_one=tradepromo4_st_one="";
+        avds5_st_one=print_st_avds5_one=poster5_st_one=sales_st_promo5_one=tradepromo5_st_one="";
+        avds1_st_two=print_st_avds1_two=poster1_st_two=sales_st_promo1_two=tradepromo1_st_two="";
+        avds2_st_two=print_st_avds2_two=poster2_st_two=sales_st_promo2_two=tradepromo2_st_two="";
+        avds3_st_two=print_st_avds3_two=poster3_st_two=sales_st_promo3_two=tradepromo3_st_two="";
+        avds4_st_two=print_st_avds4_two=poster4_st_two=sales_st_promo4_two=tradepromo4_st_two="";
+        avds5_st_two=print_st_avds5_two=poster5_st_two=sales_st_promo5_two=tradepromo5_st_two="";
 
         // Reason text typed after answering No. It is stored locally, while the upload reads it
         // from the widget again.
