@@ -986,6 +986,12 @@ public class SubCategorylistTwoFragment extends Fragment {
         return  view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRealm.close();
+    }
+
     /**
      * fetchValues runs first so the validations read the current contents of the text fields. The
      * section checks run in order and stop at the first failure, so a later section is not checked
@@ -1535,6 +1541,26 @@ public class SubCategorylistTwoFragment extends Fragment {
 
     // Reads the text fields and checkboxes of the four survey columns into string values.
     private void fetchValues(){
+        avds1_st_one = print_st_avds1_one = poster1_st_one = sales_st_promo1_one = tradepromo1_st_one = "";
+        avds2_st_one = print_st_avds2_one = poster2_st_one = sales_st_promo2_one = tradepromo2_st_one = "";
+        avds3_st_one = print_st_avds3_one = poster3_st_one = sales_st_promo3_one = tradepromo3_st_one = "";
+        avds4_st_one = print_st_avds4_one = poster4_st_one = sales_st_promo4_one = tradepromo4_st_one = "";
+        avds5_st_one = print_st_avds5_one = poster5_st_one = sales_st_promo5_one = tradepromo5_st_one = "";
+        avds1_st_two = print_st_avds1_two = poster1_st_two = sales_st_promo1_two = tradepromo1_st_two = "";
+        avds2_st_two = print_st_avds2_two = poster2_st_two = sales_st_promo2_two = tradepromo2_st_two = "";
+        avds3_st_two = print_st_avds3_two = poster3_st_two = sales_st_promo3_two = tradepromo3_st_two = "";
+        avds4_st_two = print_st_avds4_two = poster4_st_two = sales_st_promo4_two = tradepromo4_st_two = "";
+        avds5_st_two = print_st_avds5_two = poster5_st_two = sales_st_promo5_two = tradepromo5_st_two = "";
+        avds1_st_three = print_st_avds1_three = poster1_st_three = sales_st_promo1_three = tradepromo1_st_three = "";
+        avds2_st_three = print_st_avds2_three = poster2_st_three = sales_st_promo2_three = tradepromo2_st_three = "";
+        avds3_st_three = print_st_avds3_three = poster3_st_three = sales_st_promo3_three = tradepromo3_st_three = "";
+        avds4_st_three = print_st_avds4_three = poster4_st_three = sales_st_promo4_three = tradepromo4_st_three = "";
+        avds5_st_three = print_st_avds5_three = poster5_st_three = sales_st_promo5_three = tradepromo5_st_three = "";
+        avds1_st_four = print_st_avds1_four = poster1_st_four = sales_st_promo1_four = tradepromo1_st_four = "";
+        avds2_st_four = print_st_avds2_four = poster2_st_four = sales_st_promo2_four = tradepromo2_st_four = "";
+        avds3_st_four = print_st_avds3_four = poster3_st_four = sales_st_promo3_four = tradepromo3_st_four = "";
+        avds4_st_four = print_st_avds4_four = poster4_st_four = sales_st_promo4_four = tradepromo4_st_four = "";
+        avds5_st_four = print_st_avds5_four = poster5_st_four = sales_st_promo5_four = tradepromo5_st_four = "";
 
 
         // Call this only after every EditText and CheckBox field it reads has been assigned. An
@@ -1582,10 +1608,8 @@ public class SubCategorylistTwoFragment extends Fragment {
         Brand4_four = etBrand4_four.getText().toString();
         Brand5_four = etBrand5_four.getText().toString();
 
-        // These checkbox steps only ever write "Yes". An unchecked box leaves its string as it
-        // was. On a second call, a "Yes" from an earlier call stays even if the box has since been
-        // unchecked. Until a box is first checked, its string keeps whatever initial value it was
-        // given.
+        // These checkbox steps write "Yes" for a checked box. Every flag is cleared to "" at the
+        // start of this method, so an unchecked box gives an empty flag.
         if(tv_avds1_one.isChecked()){
             avds1_st_one = "Yes";
         }
@@ -2773,15 +2797,17 @@ public class SubCategorylistTwoFragment extends Fragment {
                 } catch (Exception e) {
                 }
                 // Only a 2xx reply whose status is true marks the retailer and leaves the screen.
-                // A non-2xx reply closes the dialog and nothing else happens.
+                // A non-2xx reply is stored locally with saveDb, as onFailure does.
                 if (response.isSuccessful()) {
                     if (response.body().getStatus()) {
                         // Both flags are written in one Realm write transaction, so they are
                         // stored together or not at all.
-                        mRealm.beginTransaction();
-                        retailerObj.setCategorySecond(true);
-                        retailerObj.setSecondsaved(true);
-                        mRealm.commitTransaction();
+                        if (!mRealm.isClosed()) {
+                            mRealm.beginTransaction();
+                            retailerObj.setCategorySecond(true);
+                            retailerObj.setSecondsaved(true);
+                            mRealm.commitTransaction();
+                        }
                         try {
                             // Popping the back stack throws IllegalStateException once the host
                             // has saved its state, which can happen when the reply comes back
@@ -2796,6 +2822,8 @@ public class SubCategorylistTwoFragment extends Fragment {
                         if (getActivity() != null)
                             Toast.makeText(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
+                } else if (!mRealm.isClosed()) {
+                    saveDb();
                 }
             }
 
@@ -2808,7 +2836,9 @@ public class SubCategorylistTwoFragment extends Fragment {
                 } catch (Exception e) {
                 }
                 // Upload failed: keep the answers in the local database
-                saveDb();
+                if (!mRealm.isClosed()) {
+                    saveDb();
+                }
             }
         });
 
@@ -5420,7 +5450,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             // This is reached when isFloor_Cleaner is neither "Yes" nor "No", including when it is
             // still empty. It shows a toast and returns false, and it does not change the layout
             // visibility.
-            Toast.makeText(getActivity(), "Enter other packing size", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Enter floor cleaner", Toast.LENGTH_SHORT).show();
         }
         // Every failing branch above falls through to this return after showing its toast.
         return false;
