@@ -41,6 +41,16 @@ public class ViewSurveyDetails extends Fragment {
             pDialog.dismiss();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        if (webDetails != null) {
+            webDetails.stopLoading();
+        }
+        dismissProgressDialog();
+        pDialog = null;
+        super.onDestroyView();
+    }
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
