@@ -218,6 +218,14 @@ public class ViewThirdRetailerFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     /**
      * Reloads every time the fragment comes back to the foreground. A non-empty keyword reloads as
      * a search. When connected but not fast, nothing is reloaded and the current list stays.
@@ -336,6 +344,9 @@ public class ViewThirdRetailerFragment extends Fragment {
                 if (response.isSuccessful()) {
                     if (response.body().getStatus()) {
 
+                        if (getFragmentManager() == null) {
+                            return;
+                        }
                         Bundle args = new Bundle();
                         FragmentTransaction ft = getFragmentManager().beginTransaction();
                         AreaDialog aboutDialog = AreaDialog.newInstance();
@@ -385,6 +396,9 @@ public class ViewThirdRetailerFragment extends Fragment {
             @Override
             public void onResponse(Call<BusinessMain> call, Response<BusinessMain> response) {
                 progressDialog.dismiss();
+                if (mRealm.isClosed()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (response.body().getStatus()) {
 
@@ -485,6 +499,9 @@ public class ViewThirdRetailerFragment extends Fragment {
             @Override
             public void onResponse(Call<BusinessMain> call, Response<BusinessMain> response) {
                 progressDialog.dismiss();
+                if (mRealm.isClosed()) {
+                    return;
+                }
                 // An unsuccessful HTTP response or a false status falls back to the cache. A
                 // network failure only closes the progress dialog, and the list stays empty
                 // because the adapter was cleared at the start.
@@ -789,6 +806,9 @@ public class ViewThirdRetailerFragment extends Fragment {
                 System.out.println("working........");
 
             } catch (Exception e) {
+                if (mRealm.isInTransaction()) {
+                    mRealm.cancelTransaction();
+                }
                 e.printStackTrace();
             }
         }
