@@ -36,8 +36,8 @@ public class AreaDialog extends DialogFragment {
     }
 
     /**
-     * Must be set before the user taps a row, because the tap handler calls this listener without
-     * a null check.
+     * Should be set before a row is tapped. A dialog the system restores has none, and a tap then
+     * only closes it.
      */
     public void setareaInfo(areainfodialog areainfodialog) {
         this.areainfodialog = areainfodialog;
@@ -55,7 +55,9 @@ public class AreaDialog extends DialogFragment {
         areadialog = new AreaCustomAdapter.areaTypeDialog() {
             @Override
             public void surveytype(String type) {
-                areainfodialog.areainfo(type);
+                if (areainfodialog != null) {
+                    areainfodialog.areainfo(type);
+                }
                 AreaDialog.this.dismiss();
             }
         };

@@ -50,7 +50,8 @@ public class AssemblyDialog extends DialogFragment {
     }
 
     /**
-     * Must be set before a row is tapped, because the tap handler calls it without a null check.
+     * Should be set before a row is tapped. A dialog the system restores has none, and a tap then
+     * only closes it.
      */
     public void setassemblybasicInfo(assemblyinfodialog basicinfoval) {
         this.basicinfoval = basicinfoval;
@@ -68,7 +69,9 @@ public class AssemblyDialog extends DialogFragment {
         assemblydialog = new AssemblyAdapter.assemblybasicdialog() {
             @Override
             public void districtbasic(String name, String code) {
-                basicinfoval.assemblybasicinfo(name, code);
+                if (basicinfoval != null) {
+                    basicinfoval.assemblybasicinfo(name, code);
+                }
                 AssemblyDialog.this.dismiss();
             }
         };

@@ -62,7 +62,9 @@ public class CountryStateDistrictinfoDialog extends DialogFragment {
         bascicval = new CountryCustomAdapter.basicdialog() {
             @Override
             public void basic(String name, String code) {
-                basicinfoval.basicinfo(name, code, "", key);
+                if (basicinfoval != null) {
+                    basicinfoval.basicinfo(name, code, "", key);
+                }
                 CountryStateDistrictinfoDialog.this.dismiss();
             }
         };
@@ -70,14 +72,18 @@ public class CountryStateDistrictinfoDialog extends DialogFragment {
         statebascicval = new StateCustomAdapter.basicdialog() {
             @Override
             public void basic(String name, String code, String parent) {
-                basicinfoval.basicinfo(name, code, parent, key);
+                if (basicinfoval != null) {
+                    basicinfoval.basicinfo(name, code, parent, key);
+                }
                 CountryStateDistrictinfoDialog.this.dismiss();
             }
         };
         districtbascicval = new DistrictCustomAdapter.basicdialog() {
             @Override
             public void basic(String name, String code, String parent) {
-                basicinfoval.basicinfo(name, code, parent, key);
+                if (basicinfoval != null) {
+                    basicinfoval.basicinfo(name, code, parent, key);
+                }
                 CountryStateDistrictinfoDialog.this.dismiss();
             }
         };

@@ -51,7 +51,8 @@ public class DistrictDialog extends DialogFragment {
     }
 
     /**
-     * Must be set before a row is tapped, because the tap handler calls it without a null check.
+     * Should be set before a row is tapped. A dialog the system restores has none, and a tap then
+     * only closes it.
      */
     public void setdistrictbasicInfo(districtinfodialog basicinfoval) {
         this.basicinfoval = basicinfoval;
@@ -71,7 +72,9 @@ public class DistrictDialog extends DialogFragment {
         districtdialog = new DistrictAdapter.districtbasicdialog() {
             @Override
             public void districtbasic(String name, List<Assemby> code, String aq_district, String key) {
-                basicinfoval.districtbasicinfo(name, code, aq_district, key);
+                if (basicinfoval != null) {
+                    basicinfoval.districtbasicinfo(name, code, aq_district, key);
+                }
                 DistrictDialog.this.dismiss();
             }
         };
