@@ -712,6 +712,9 @@ public class ViewRetailerFragment extends Fragment {
                 mRealm.commitTransaction();
                 System.out.println("working........");
             } catch (Exception e) {
+                if (mRealm.isInTransaction()) {
+                    mRealm.cancelTransaction();
+                }
                 e.printStackTrace();
             }
         }
