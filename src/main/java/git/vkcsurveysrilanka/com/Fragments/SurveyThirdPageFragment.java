@@ -57,16 +57,12 @@ public class SurveyThirdPageFragment extends Fragment implements View.OnClickLis
                             termssupply="Credit";
                             etnocredit.setVisibility(View.VISIBLE);
                             llCash.setVisibility(View.VISIBLE);
+                            rgwillingcash.clearCheck();
                             willingcash="";
-                            rbcashyes.setChecked(false);
-                            rbcashno.setChecked(false);
                             etnocredit.setText("");
 
+                            rgdiscountcash.clearCheck();
                             discountcash="";
-                            rbcashyes.setChecked(false);
-                            rbcashno.setChecked(false);
-                            rbdiscountyes.setChecked(false);
-                            rbdiscountno.setChecked(false);
 
                         }
                         else if (checkedId == R.id.rbCash) {
@@ -79,12 +75,10 @@ public class SurveyThirdPageFragment extends Fragment implements View.OnClickLis
                             etnocredit.setText("");
                             llCash.setVisibility(View.GONE);
 
+                            rgwillingcash.clearCheck();
+                            rgdiscountcash.clearCheck();
                             willingcash="";
                             discountcash="";
-                            rbcashyes.setChecked(false);
-                            rbcashno.setChecked(false);
-                            rbdiscountyes.setChecked(false);
-                            rbdiscountno.setChecked(false);
 
                         }
 
@@ -103,17 +97,15 @@ public class SurveyThirdPageFragment extends Fragment implements View.OnClickLis
                             // Yes hides the discount question and No shows it. Both clear any
                             // earlier discount answer, so a stale one cannot survive a change.
                             lldiscount.setVisibility(View.GONE);
+                            rgdiscountcash.clearCheck();
                             discountcash="";
-                            rbdiscountyes.setChecked(false);
-                            rbdiscountno.setChecked(false);
 
                         }
                         else if (checkedId == R.id.rbcashno) {
                             willingcash="No";
                             lldiscount.setVisibility(View.VISIBLE);
+                            rgdiscountcash.clearCheck();
                             discountcash="";
-                            rbdiscountyes.setChecked(false);
-                            rbdiscountno.setChecked(false);
 
                         }
 
