@@ -42,6 +42,16 @@ public class LoginActivityTest extends AppTestCase {
     }
 
     @Test
+    public void unreachableServerShowsNetworkProblem() {
+        server.stop();
+        LoginActivity activity = loginScreen("india", "india123");
+
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Network Problem", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void serverErrorShowsServerProblem() {
         server.failing = true;
         LoginActivity activity = loginScreen("india", "india123");

@@ -19,6 +19,7 @@ import git.vkcsurveysrilanka.com.Realm.AreaArticleRealm;
 import git.vkcsurveysrilanka.com.Realm.AreaRealm;
 import git.vkcsurveysrilanka.com.Realm.AssemblyConstituencyRealm;
 import git.vkcsurveysrilanka.com.Realm.ShopTypeMainRealm;
+import git.vkcsurveysrilanka.com.Realm.ShoptypeSubRealm;
 
 import io.realm.Realm;
 
@@ -52,6 +53,21 @@ public class HomeFragmentTest extends AppTestCase {
 
         // "+" opens the retailer list of the chosen survey type.
         next(main, R.id.ivAddSurvey, ViewRetailerFragment.class);
+    }
+
+    @Test
+    public void shopTypesFetchedAgainReplaceTheCachedOnes() {
+        MainActivity main = login("india", "india123");
+        pickSurveyType(R.id.tvFirst);
+        Realm realm = Realm.getDefaultInstance();
+        until(() -> realm.where(ShopTypeMainRealm.class).findAll().size() == 1);
+        ShopTypeMainRealm first = realm.where(ShopTypeMainRealm.class).findFirst();
+
+        tap(main, R.id.spSurveytype);
+        pickSurveyType(R.id.tvFirst);
+        until(() -> realm.where(ShopTypeMainRealm.class).findFirst() != first);
+        assertEquals(1, realm.where(ShopTypeMainRealm.class).findAll().size());
+        assertEquals(2, realm.where(ShoptypeSubRealm.class).findAll().size());
     }
 
     @Test

@@ -1,7 +1,10 @@
 package git.vkcsurveysrilanka.com.Fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Spinner;
@@ -19,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** The Indian retailer survey, started from a row of the retailer list and filled page by page. */
 public class IndianFirstSurveyTest extends AppTestCase {
@@ -106,6 +110,33 @@ public class IndianFirstSurveyTest extends AppTestCase {
         assertEquals("101", kept.getUserid());
     }
 
+    @Test
+    public void aRefusedSendCanBeRepeatedAndSendsTheSameAnswers() {
+        startSurveyOfLakshmiFootwear();
+        answerAllPages();
+        Map<String, Object> lakshmi = server.find("retailers", "1001");
+        server.list("retailers").remove(lakshmi);
+        tap(main, R.id.tvNext);
+        until(() -> "Retailer not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(main.findViewById(R.id.tvNext).isClickable());
+
+        server.list("retailers").add(lakshmi);
+        next(main, R.id.tvNext, SuccessFragment.class);
+        Map<String, Object> sent = server.list("surveys").get(server.list("surveys").size() - 1);
+        assertEquals("Fancy ,Belts ,PUFootwear ,Stuck on Sandals ,", sent.get("rate_sales"));
+    }
+
+    @Test
+    public void aMovementAnsweredBeforeNoIsAskedAgainAfterYes() {
+        startSurveyOfLakshmiFootwear();
+        answerPagesOneToFour();
+        answerPageFive(R.id.rb_formals_yes, R.id.rb_moving_fast, R.id.rb_formals_no, R.id.rb_formals_yes);
+        tap(main, R.id.tvNext);
+        assertEquals("Select formal shoe movement", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(main) instanceof Survey_Page_Five_Fragment);
+    }
+
     /** Logs in as the Indian user, picks the retailer survey and taps Lakshmi Footwear's "start survey". */
     private void startSurveyOfLakshmiFootwear() {
         // On Wi-Fi: Robolectric's network is a slow (EDGE) one, on which the retailer list is not fetched.
@@ -118,6 +149,20 @@ public class IndianFirstSurveyTest extends AppTestCase {
 
     /** Answers pages one to five, seven and six; returns what page three offered for the first rank. */
     private List<String> answerAllPages() {
+        List<String> offered = answerPagesOneToFour();
+        answerPageFive(R.id.rb_formals_yes, R.id.rb_moving_fast);
+        next(main, R.id.tvNext, Survey_Page_Seven_Fragment.class);
+        tap(main, R.id.rb15Yes, R.id.rb16Yes, R.id.rb36No, R.id.rb46No, R.id.rb60No, R.id.rbschoolstudentsYes,
+                R.id.rbcollegestudentsNo, R.id.rbnewgenyouthYes, R.id.rbworkingyouthNo, R.id.rbteachersNo, R.id.rbbusinessYes);
+        ((Spinner) main.findViewById(R.id.sp_whichcategory)).setSelection(4);
+        next(main, R.id.tvNext, Survey_Page_Six_Fragment.class);
+        tap(main, R.id.rb_doyou_yes, R.id.rg_more_pair_yes);
+        ((Spinner) main.findViewById(R.id.sp_newbrand)).setSelection(3);
+        return offered;
+    }
+
+    /** Answers pages one to four; returns what page three offered for the first rank. */
+    private List<String> answerPagesOneToFour() {
         tap(main, R.id.rb_yes1, R.id.rb_no2, R.id.rb_yes3, R.id.rb_yes5, R.id.rb_no6);
         type(main, R.id.edt_priceRangeFrom1, "200", R.id.edt_priceRangeTo1, "600", R.id.edt_priceRangeFrom3, "100",
                 R.id.edt_priceRangeTo3, "300", R.id.edt_priceRangeFrom5, "150", R.id.edt_priceRangeTo5, "450");
@@ -136,19 +181,17 @@ public class IndianFirstSurveyTest extends AppTestCase {
         type(main, R.id.edt_season_price, "50000", R.id.edt_season_pairs, "120", R.id.edt_offseason_price, "20000",
                 R.id.edt_offseason_pairs, "60", R.id.edt_dealer_one, "Kochi Traders", R.id.edt_days, "30");
         next(main, R.id.tvNext, Survey_Page_Five_Fragment.class);
+        return offered;
+    }
+
+    /** Answers page five, with the formal shoe answered by tapping those buttons. */
+    private void answerPageFive(int... formalShoe) {
         pick(main, R.id.tvselect1, "Credit Period");
         pick(main, R.id.tvselect2, "Service");
         pick(main, R.id.tvselect3, "Not Applicable");
-        tap(main, R.id.rb_oddsize_yes, R.id.rb_formals_yes, R.id.rb_moving_fast, R.id.rb_bellyShoe_no,
-                R.id.rb_sports_shoe_yes, R.id.rb_sports_shoe_moving_slow, R.id.rb_leather_yes, R.id.cb_sandals);
+        tap(main, R.id.rb_oddsize_yes);
+        tap(main, formalShoe);
+        tap(main, R.id.rb_bellyShoe_no, R.id.rb_sports_shoe_yes, R.id.rb_sports_shoe_moving_slow, R.id.rb_leather_yes, R.id.cb_sandals);
         ((Spinner) main.findViewById(R.id.sp_oddsize)).setSelection(1);
-        next(main, R.id.tvNext, Survey_Page_Seven_Fragment.class);
-        tap(main, R.id.rb15Yes, R.id.rb16Yes, R.id.rb36No, R.id.rb46No, R.id.rb60No, R.id.rbschoolstudentsYes,
-                R.id.rbcollegestudentsNo, R.id.rbnewgenyouthYes, R.id.rbworkingyouthNo, R.id.rbteachersNo, R.id.rbbusinessYes);
-        ((Spinner) main.findViewById(R.id.sp_whichcategory)).setSelection(4);
-        next(main, R.id.tvNext, Survey_Page_Six_Fragment.class);
-        tap(main, R.id.rb_doyou_yes, R.id.rg_more_pair_yes);
-        ((Spinner) main.findViewById(R.id.sp_newbrand)).setSelection(3);
-        return offered;
     }
 }

@@ -105,6 +105,24 @@ public class SecondSurveyGiftFragmentTest extends AppTestCase {
         assertKeptUnderMetroShoes();
     }
 
+    @Test
+    public void anArticleRatedAgainAfterBackIsSentOnce() throws Exception {
+        startSurveyOf("Metro Shoes", true);
+        until(() -> screen(main) instanceof SecondSurveyGiftFragment);
+        giveGift();
+        until(() -> screen(main) instanceof SecondSurveyFragment);
+        answer(true);
+        until(() -> text(main, R.id.tvArticle).equals("ARTICLE NO: VK102"));
+        main.getSupportFragmentManager().popBackStackImmediate();
+        assertEquals("ARTICLE NO: VK101", text(main, R.id.tvArticle));
+        assertEquals(6, ((Spinner) main.findViewById(R.id.sp_rate)).getCount());
+        answer(true);
+        until(() -> text(main, R.id.tvArticle).equals("ARTICLE NO: VK102"));
+        answer(false);
+        until(() -> screen(main) instanceof HomeFragment);
+        assertSent();
+    }
+
     /**
      * The retailer's row is taken off the device before "start survey", as for a retailer the list
      * shows but the device hasn't kept (the list keeps every retailer it shows), so the tap opens

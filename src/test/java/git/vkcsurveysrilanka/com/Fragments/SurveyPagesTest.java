@@ -113,6 +113,26 @@ public class SurveyPagesTest extends AppTestCase {
         assertTrue(screen(main) instanceof SurveyFifthPageFragment);
     }
 
+    @Test
+    public void changingAnAnswerEmptiesTheAnswersItHid() {
+        MainActivity main = openRetailers(login("srilanka", "lanka123"), R.id.tvFirst);
+        row(withRows(main.findViewById(R.id.rvRetailers), 1), 0).findViewById(R.id.tvStartSurvey).performClick();
+        until(() -> screen(main) instanceof SurveyFirstPageFragment);
+        tap(main, R.id.rbLocB, R.id.rbOutC, R.id.rbYes, R.id.rbsrilankaNo, R.id.rbNo);
+        next(main, R.id.tvNext, SurveySecondPageFragment.class);
+        assertEquals("", main.getSurveyPojoObj().getAvailability_srilanka());
+
+        type(main, R.id.etnovkc, "12", R.id.etsrilankavkc, "5", R.id.etpupairs, "30", R.id.ettotalpairs, "80",
+                R.id.etdist1, "Dist A", R.id.etdist2, "Dist B", R.id.etdist3, "Dist C", R.id.etdist4, "Dist D");
+        next(main, R.id.tvNext, SurveyThirdPageFragment.class);
+        tap(main, R.id.rbCredit, R.id.rbcashno, R.id.rbdiscountyes, R.id.rbCash, R.id.rbcutsizeyes);
+        type(main, R.id.etAverage, "18", R.id.etManage, "Exchange");
+        next(main, R.id.tvNext, SurveyFourthPageFragment.class);
+        assertEquals("Cash", main.getSurveyPojoObj().getTerms_supply());
+        assertEquals("", main.getSurveyPojoObj().getWilling_to_purchase());
+        assertEquals("", main.getSurveyPojoObj().getWilling_to_purchase_if_discout());
+    }
+
     /** Logs in as the Sri Lankan user, starts a survey from the retailer list and answers pages one to four. */
     private MainActivity surveyUpToPageFive() {
         // Opened on Wi-Fi: Robolectric's network is a slow (EDGE) mobile one; the survey is sent on a fast one.
