@@ -147,8 +147,8 @@ public class SecondSurveyFragment extends Fragment {
         items.add("Average");
         items.add("Below Average");
 
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, items);
-        sp_rate.setAdapter(aa);
+        ArrayAdapter<String> rateAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, items);
+        sp_rate.setAdapter(rateAdapter);
 
         // Changing the movement answer resets every answer below it and hides both branch panels,
         // so values from the branch that was left are not submitted.
@@ -428,27 +428,27 @@ public class SecondSurveyFragment extends Fragment {
         // call substring(0, -1). With no detail rows, every column is sent as "".
         if (details.size() > 0) {
             System.out.println("second survey size..." + details.size());
-            String vvv = "", vvv1 = "", vvv2 = "", vvv3 = "", vvv4 = "", vvv5 = "", vvv6 = "";
+            String articleIds = "", rateArticles = "", articleMovements = "", movementReasons = "", willingSellShops = "", willingSellReasons = "", weeklySalesPairs = "";
             // Each detail field becomes one parallel column joined with "~", so entry i of every
             // column belongs to the same article. Two rows with ids "12" and "15" and reasons ""
             // and "Other" give article_id "12~15" and article_movement_reason "~Other". A value
             // that itself contains "~" cannot be told apart from a separator.
             for (int i = 0; i < details.size(); i++) {
-                vvv += details.get(i).getArticle_id() + "~";
-                vvv1 += details.get(i).getRate_article() + "~";
-                vvv2 += details.get(i).getArticle_movement() + "~";
-                vvv3 += details.get(i).getArticle_movement_reason() + "~";
-                vvv4 += details.get(i).getWilling_sell_shop() + "~";
-                vvv5 += details.get(i).getWilling_sell_shop_reason() + "~";
-                vvv6 += details.get(i).getWeekly_sales_pair() + "~";
+                articleIds += details.get(i).getArticle_id() + "~";
+                rateArticles += details.get(i).getRate_article() + "~";
+                articleMovements += details.get(i).getArticle_movement() + "~";
+                movementReasons += details.get(i).getArticle_movement_reason() + "~";
+                willingSellShops += details.get(i).getWilling_sell_shop() + "~";
+                willingSellReasons += details.get(i).getWilling_sell_shop_reason() + "~";
+                weeklySalesPairs += details.get(i).getWeekly_sales_pair() + "~";
             }
-            getArticle_id = vvv.substring(0, vvv.length() - 1);
-            getRate_article = vvv1.substring(0, vvv1.length() - 1);
-            getArticle_movement = vvv2.substring(0, vvv2.length() - 1);
-            getArticle_movement_reason = vvv3.substring(0, vvv3.length() - 1);
-            getWilling_sell_shop = vvv4.substring(0, vvv4.length() - 1);
-            getWilling_sell_shop_reason = vvv5.substring(0, vvv5.length() - 1);
-            getWeekly_sales_pair = vvv6.substring(0, vvv6.length() - 1);
+            getArticle_id = articleIds.substring(0, articleIds.length() - 1);
+            getRate_article = rateArticles.substring(0, rateArticles.length() - 1);
+            getArticle_movement = articleMovements.substring(0, articleMovements.length() - 1);
+            getArticle_movement_reason = movementReasons.substring(0, movementReasons.length() - 1);
+            getWilling_sell_shop = willingSellShops.substring(0, willingSellShops.length() - 1);
+            getWilling_sell_shop_reason = willingSellReasons.substring(0, willingSellReasons.length() - 1);
+            getWeekly_sales_pair = weeklySalesPairs.substring(0, weeklySalesPairs.length() - 1);
         }
 
         showProgressDialog();
@@ -494,13 +494,13 @@ public class SecondSurveyFragment extends Fragment {
         builder.addFormDataPart("userid", userId);
         builder.addFormDataPart("role", roleId);
 
-        System.out.println("vvv..........getArticle_id" + getArticle_id);
-        System.out.println("vvv..........getRate_article" + getRate_article);
-        System.out.println("vvv..........getArticle_movement" + getArticle_movement);
-        System.out.println("vvv..........getArticle_movement_reason" + getArticle_movement_reason);
-        System.out.println("vvv..........getWilling_sell_shop" + getWilling_sell_shop);
-        System.out.println("vvv..........getWeekly_sales_pair" + getWeekly_sales_pair);
-        System.out.println("vvv..........getWilling_sell_shop_reason" + getWilling_sell_shop_reason);
+        System.out.println("articleIds..........getArticle_id" + getArticle_id);
+        System.out.println("articleIds..........getRate_article" + getRate_article);
+        System.out.println("articleIds..........getArticle_movement" + getArticle_movement);
+        System.out.println("articleIds..........getArticle_movement_reason" + getArticle_movement_reason);
+        System.out.println("articleIds..........getWilling_sell_shop" + getWilling_sell_shop);
+        System.out.println("articleIds..........getWeekly_sales_pair" + getWeekly_sales_pair);
+        System.out.println("articleIds..........getWilling_sell_shop_reason" + getWilling_sell_shop_reason);
 
         // The stored gift image must be present and decodable, because a bitmap is needed to
         // re-encode it as JPEG at quality 60 before it is attached.
@@ -615,23 +615,23 @@ public class SecondSurveyFragment extends Fragment {
 
         if (details.size() > 0) {
             System.out.println("second survey size..." + details.size());
-            String vvv = "", vvv1 = "", vvv2 = "", vvv3 = "", vvv4 = "", vvv5 = "", vvv6 = "";
+            String articleIds = "", rateArticles = "", articleMovements = "", movementReasons = "", willingSellShops = "", willingSellReasons = "", weeklySalesPairs = "";
             for (int i = 0; i < details.size(); i++) {
-                vvv += details.get(i).getArticle_id() + "~";
-                vvv1 += details.get(i).getRate_article() + "~";
-                vvv2 += details.get(i).getArticle_movement() + "~";
-                vvv3 += details.get(i).getArticle_movement_reason() + "~";
-                vvv4 += details.get(i).getWilling_sell_shop() + "~";
-                vvv5 += details.get(i).getWilling_sell_shop_reason() + "~";
-                vvv6 += details.get(i).getWeekly_sales_pair() + "~";
+                articleIds += details.get(i).getArticle_id() + "~";
+                rateArticles += details.get(i).getRate_article() + "~";
+                articleMovements += details.get(i).getArticle_movement() + "~";
+                movementReasons += details.get(i).getArticle_movement_reason() + "~";
+                willingSellShops += details.get(i).getWilling_sell_shop() + "~";
+                willingSellReasons += details.get(i).getWilling_sell_shop_reason() + "~";
+                weeklySalesPairs += details.get(i).getWeekly_sales_pair() + "~";
             }
-            getArticle_id = vvv.substring(0, vvv.length() - 1);
-            getRate_article = vvv1.substring(0, vvv1.length() - 1);
-            getArticle_movement = vvv2.substring(0, vvv2.length() - 1);
-            getArticle_movement_reason = vvv3.substring(0, vvv3.length() - 1);
-            getWilling_sell_shop = vvv4.substring(0, vvv4.length() - 1);
-            getWilling_sell_shop_reason = vvv5.substring(0, vvv5.length() - 1);
-            getWeekly_sales_pair = vvv6.substring(0, vvv6.length() - 1);
+            getArticle_id = articleIds.substring(0, articleIds.length() - 1);
+            getRate_article = rateArticles.substring(0, rateArticles.length() - 1);
+            getArticle_movement = articleMovements.substring(0, articleMovements.length() - 1);
+            getArticle_movement_reason = movementReasons.substring(0, movementReasons.length() - 1);
+            getWilling_sell_shop = willingSellShops.substring(0, willingSellShops.length() - 1);
+            getWilling_sell_shop_reason = willingSellReasons.substring(0, willingSellReasons.length() - 1);
+            getWeekly_sales_pair = weeklySalesPairs.substring(0, weeklySalesPairs.length() - 1);
         }
 
         indianSecondSurvey.setArticle_id(getArticle_id);
