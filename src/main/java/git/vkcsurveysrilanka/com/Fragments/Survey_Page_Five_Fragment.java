@@ -469,13 +469,13 @@ public class Survey_Page_Five_Fragment extends Fragment implements View.OnClickL
                 tvselect5.setHint("Select");
                  // The list is passed through the Bundle and the slot through "key". The callback
                  // object is set directly because it cannot travel in arguments.
-                 SurveyDialog fd=new SurveyDialog();
-                fd.setsurveyInfo(surveyfodialogObj);
+                 SurveyDialog prioritydialog1=new SurveyDialog();
+                prioritydialog1.setsurveyInfo(surveyfodialogObj);
                 Bundle b1=new Bundle();
                 b1.putStringArrayList("list",list1);
                 b1.putString("key","first");
-                fd.setArguments(b1);
-                fd.show(getFragmentManager(),"dialog");
+                prioritydialog1.setArguments(b1);
+                prioritydialog1.show(getFragmentManager(),"dialog");
         break;
             case R.id.tvselect2:
                    Addvalues();
@@ -494,13 +494,13 @@ public class Survey_Page_Five_Fragment extends Fragment implements View.OnClickL
                 tvselect3.setHint("Select");
                 tvselect4.setHint("Select");
                 tvselect5.setHint("Select");
-                    SurveyDialog fdd=new SurveyDialog();
-                    fdd.setsurveyInfo(surveyfodialogObj);
+                    SurveyDialog prioritydialog2=new SurveyDialog();
+                    prioritydialog2.setsurveyInfo(surveyfodialogObj);
                     Bundle b2=new Bundle();
                     b2.putStringArrayList("list",list2);
                     b2.putString("key","second");
-                    fdd.setArguments(b2);
-                    fdd.show(getFragmentManager(),"dialog");
+                    prioritydialog2.setArguments(b2);
+                    prioritydialog2.show(getFragmentManager(),"dialog");
                     break;
             case R.id.tvselect3:
                 Addvalues();
@@ -519,13 +519,13 @@ public class Survey_Page_Five_Fragment extends Fragment implements View.OnClickL
                 tvselect4.setHint("Select");
                 tvselect5.setHint("Select");
 
-                SurveyDialog fddd=new SurveyDialog();
-                fddd.setsurveyInfo(surveyfodialogObj);
+                SurveyDialog prioritydialog3=new SurveyDialog();
+                prioritydialog3.setsurveyInfo(surveyfodialogObj);
                 Bundle b3=new Bundle();
                 b3.putStringArrayList("list",list3);
                 b3.putString("key","third");
-                fddd.setArguments(b3);
-                fddd.show(getFragmentManager(),"dialog");
+                prioritydialog3.setArguments(b3);
+                prioritydialog3.show(getFragmentManager(),"dialog");
                 break;
             case R.id.tvselect4:
                 Addvalues();
@@ -545,13 +545,13 @@ public class Survey_Page_Five_Fragment extends Fragment implements View.OnClickL
                 tvselect5.setText("");
                 tvselect5.setHint("Select");
 
-                SurveyDialog fdddd=new SurveyDialog();
-                fdddd.setsurveyInfo(surveyfodialogObj);
+                SurveyDialog prioritydialog4=new SurveyDialog();
+                prioritydialog4.setsurveyInfo(surveyfodialogObj);
                 Bundle b4=new Bundle();
                 b4.putStringArrayList("list",list4);
                 b4.putString("key","fourth");
-                fdddd.setArguments(b4);
-                fdddd.show(getFragmentManager(),"dialog");
+                prioritydialog4.setArguments(b4);
+                prioritydialog4.show(getFragmentManager(),"dialog");
                 break;
             case R.id.tvselect5:
                 Addvalues();
@@ -575,13 +575,13 @@ public class Survey_Page_Five_Fragment extends Fragment implements View.OnClickL
                 }
 
                 // Slot 5 has no later slots to clear.
-                SurveyDialog fddddd=new SurveyDialog();
-                fddddd.setsurveyInfo(surveyfodialogObj);
+                SurveyDialog prioritydialog5=new SurveyDialog();
+                prioritydialog5.setsurveyInfo(surveyfodialogObj);
                 Bundle b5=new Bundle();
                 b5.putStringArrayList("list",list5);
                 b5.putString("key","fifth");
-                fddddd.setArguments(b5);
-                fddddd.show(getFragmentManager(),"dialog");
+                prioritydialog5.setArguments(b5);
+                prioritydialog5.show(getFragmentManager(),"dialog");
                 break;
             case R.id.tvPrevious:
                 // Returns to the previous survey page. Answers given here are not saved on this
