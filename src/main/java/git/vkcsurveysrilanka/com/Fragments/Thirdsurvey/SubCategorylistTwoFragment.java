@@ -42,7 +42,6 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import static android.content.Context.MODE_PRIVATE;
 
 /**
  * Fragment holding one form that repeats the same set of inputs four times, told apart by the
@@ -4088,7 +4087,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                     etQty3_two.getText().toString().length() == 0 && etMrp3_two.getText().toString().length() == 0 &&
                     etQty4_two.getText().toString().length() == 0 && etMrp4_two.getText().toString().length() == 0
                 ) {
-                Toast.makeText(getActivity(), "Enter detergent soap qty", MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter detergent soap qty", Toast.LENGTH_SHORT).show();
                 // Each failure shows only the second section, so the fields behind the message are
                 // on screen. The same four visibility calls repeat in every failing branch below.
                 llfirst.setVisibility(View.GONE);
@@ -4100,56 +4099,56 @@ public class SubCategorylistTwoFragment extends Fragment {
                 // From here on each of the four quantity/MRP rows must be all or nothing: a
                 // quantity needs its price and a price needs its quantity. Row 1 is checked before
                 // row 2, and so on up to row 4.
-                Toast.makeText(getActivity(), "Enter price field", MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter price field", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             } else if (etQty1_two.getText().toString().length() == 0 && etMrp1_two.getText().toString().length() != 0) {
-                Toast.makeText(getActivity(), "Enter qty field", MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter qty field", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             } else if (etQty2_two.getText().toString().length() != 0 && etMrp2_two.getText().toString().length() == 0) {
-                Toast.makeText(getActivity(), "Enter price field", MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter price field", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             } else if (etQty2_two.getText().toString().length() == 0 && etMrp2_two.getText().toString().length() != 0) {
-                Toast.makeText(getActivity(), "Enter qty field", MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter qty field", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             } else if (etQty3_two.getText().toString().length() != 0 && etMrp3_two.getText().toString().length() == 0) {
-                Toast.makeText(getActivity(), "Enter price field", MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter price field", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             } else if (etQty3_two.getText().toString().length() == 0 && etMrp3_two.getText().toString().length() != 0) {
-                Toast.makeText(getActivity(), "Enter qty field", MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter qty field", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             } else if (etQty4_two.getText().toString().length() != 0 && etMrp4_two.getText().toString().length() == 0) {
-                Toast.makeText(getActivity(), "Enter price field", MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter price field", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             } else if (etQty4_two.getText().toString().length() == 0 && etMrp4_two.getText().toString().length() != 0) {
-                Toast.makeText(getActivity(), "Enter qty field", MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter qty field", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4169,7 +4168,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             {
                 // Reached only when all five brand rows are wholly empty, with no brand, reason,
                 // margin or promotion flag. At least one row must have something.
-                Toast.makeText(getActivity(), "Enter top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4180,35 +4179,35 @@ public class SubCategorylistTwoFragment extends Fragment {
                 // without margin, reason without brand, margin without brand, brand without any
                 // promotion flag, then a promotion flag without a brand. Row 1 is checked
                 // completely before row 2 starts.
-                Toast.makeText(getActivity(), "Enter Reason in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Reason in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etBrand1_two.getText().toString().length()!=0&&etMargin1_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Margin % in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Margin % in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etReason1_two.getText().toString().length()!=0&&etBrand1_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etMargin1_two.getText().toString().length()!=0&&etBrand1_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etBrand1_two.getText().toString().length() != 0 && avds1_st_two == "" && print_st_avds1_two== "" && poster1_st_two== "" && sales_st_promo1_two == "" && tradepromo1_st_two == ""){
-                Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4217,7 +4216,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             else if(etBrand1_two.getText().toString().length()==0
                     &&(avds1_st_two!=""||print_st_avds1_two!=""||poster1_st_two!=""||sales_st_promo1_two!=""||tradepromo1_st_two!="")){
                 // A promotion flag set on a row with no brand is reported as a missing brand name.
-                Toast.makeText(getActivity(), "Enter Brand name in top brand ",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4225,35 +4224,35 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false; }
             else if(etBrand2_two.getText().toString().length()!=0&&etReason2_two.getText().toString().length()==0 ){
                 // Rows 2 to 5 repeat the same six checks as row 1, in the same order.
-                Toast.makeText(getActivity(), "Enter Reason in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Reason in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etBrand2_two.getText().toString().length()!=0&&etMargin2_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Margin % in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Margin % in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etReason2_two.getText().toString().length()!=0&&etBrand2_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etMargin2_two.getText().toString().length()!=0&&etBrand2_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etBrand2_two.getText().toString().length() != 0 && avds2_st_two == "" && print_st_avds2_two== "" && poster2_st_two== "" && sales_st_promo2_two == "" && tradepromo2_st_two == ""){
-                Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4261,42 +4260,42 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false;}
             else if(etBrand2_two.getText().toString().length()==0
                     &&(avds2_st_two!=""||print_st_avds2_two!=""||poster2_st_two!=""||sales_st_promo2_two!=""||tradepromo2_st_two!="")){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand ",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false; }
             else if(etBrand3_two.getText().toString().length()!=0&&etReason3_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Reason in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Reason in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etBrand3_two.getText().toString().length()!=0&&etMargin3_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Margin % in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Margin % in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etReason3_two.getText().toString().length()!=0&&etBrand3_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etMargin3_two.getText().toString().length()!=0&&etBrand3_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etBrand3_two.getText().toString().length() != 0 && avds3_st_two == "" && print_st_avds3_two== "" && poster3_st_two== "" && sales_st_promo3_two == "" && tradepromo3_st_two == ""){
-                Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4304,42 +4303,42 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false;}
             else if(etBrand3_two.getText().toString().length()==0
                     &&(avds3_st_two!=""||print_st_avds3_two!=""||poster3_st_two!=""||sales_st_promo3_two!=""||tradepromo3_st_two!="")){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand ",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false; }
             else if(etBrand4_two.getText().toString().length()!=0&&etReason4_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Reason in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Reason in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etBrand4_two.getText().toString().length()!=0&&etMargin4_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Margin % in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Margin % in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etReason4_two.getText().toString().length()!=0&&etBrand4_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etMargin4_two.getText().toString().length()!=0&&etBrand4_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etBrand4_two.getText().toString().length() != 0 && avds4_st_two == "" && print_st_avds4_two== "" && poster4_st_two== "" && sales_st_promo4_two == "" && tradepromo4_st_two == ""){
-                Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4347,42 +4346,42 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false;}
             else if(etBrand4_two.getText().toString().length()==0
                     &&(avds4_st_two!=""||print_st_avds4_two!=""||poster4_st_two!=""||sales_st_promo4_two!=""||tradepromo4_st_two!="")){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand ",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false; }
             else if(etBrand5_two.getText().toString().length()!=0&&etReason5_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Reason in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Reason in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etBrand5_two.getText().toString().length()!=0&&etMargin5_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Margin % in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Margin % in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etReason5_two.getText().toString().length()!=0&&etBrand5_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etMargin5_two.getText().toString().length()!=0&&etBrand5_two.getText().toString().length()==0 ){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
                 llfourth.setVisibility(View.GONE);
                 return false;
             }else if(etBrand5_two.getText().toString().length() != 0 && avds5_st_two == "" && print_st_avds5_two== "" && poster5_st_two== "" && sales_st_promo5_two == "" && tradepromo5_st_two == ""){
-                Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4390,7 +4389,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false;}
             else if(etBrand5_two.getText().toString().length()==0
                     &&(avds5_st_two!=""||print_st_avds5_two!=""||poster5_st_two!=""||sales_st_promo5_two!=""||tradepromo5_st_two!="")){
-                Toast.makeText(getActivity(), "Enter Brand name in top brand ",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Brand name in top brand ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4398,28 +4397,28 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false; }
 
             else if(etReason1_two.getText().toString().length()!=0&&etMargin1_two.getText().toString().length()==0 ){
-               Toast.makeText(getActivity(), "Enter Margin % in top brand",MODE_PRIVATE).show();
+               Toast.makeText(getActivity(), "Enter Margin % in top brand", Toast.LENGTH_SHORT).show();
                llfirst.setVisibility(View.GONE);
                llsecond.setVisibility(View.VISIBLE);
                llthird.setVisibility(View.GONE);
                llfourth.setVisibility(View.GONE);
                return false;
             }else if(etReason1_two.getText().toString().length()!=0 && avds1_st_two == "" && print_st_avds1_two== "" && poster1_st_two== "" && sales_st_promo1_two == "" && tradepromo1_st_two == ""){
-            Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
             llfourth.setVisibility(View.GONE);
             return false;
             }else if(etMargin1_two.getText().toString().length()!=0&&etReason1_two.getText().toString().length()==0 ){
-               Toast.makeText(getActivity(), "Enter Reason in top brand",MODE_PRIVATE).show();
+               Toast.makeText(getActivity(), "Enter Reason in top brand", Toast.LENGTH_SHORT).show();
                llfirst.setVisibility(View.GONE);
                llsecond.setVisibility(View.VISIBLE);
                llthird.setVisibility(View.GONE);
                llfourth.setVisibility(View.GONE);
                return false;
             }else if(etMargin1_two.getText().toString().length()!=0 && avds1_st_two == "" && print_st_avds1_two== "" && poster1_st_two== "" && sales_st_promo1_two == "" && tradepromo1_st_two == ""){
-            Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4427,7 +4426,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             return false;
             }else if(etMargin1_two.getText().toString().length()==0
             &&(avds1_st_two!=""||print_st_avds1_two!=""||poster1_st_two!=""||sales_st_promo1_two!=""||tradepromo1_st_two!="")){
-            Toast.makeText(getActivity(), "Enter Margin % in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Enter Margin % in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4436,7 +4435,7 @@ public class SubCategorylistTwoFragment extends Fragment {
 
             }else if(etReason1_two.getText().toString().length()==0
             &&(avds1_st_two!=""||print_st_avds1_two!=""||poster1_st_two!=""||sales_st_promo1_two!=""||tradepromo1_st_two!="")){
-            Toast.makeText(getActivity(), "Enter Margin % in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Enter Margin % in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4445,28 +4444,28 @@ public class SubCategorylistTwoFragment extends Fragment {
 
 
             else if(etReason2_two.getText().toString().length()!=0&&etMargin2_two.getText().toString().length()==0 ){
-               Toast.makeText(getActivity(), "Enter Margin % in top brand",MODE_PRIVATE).show();
+               Toast.makeText(getActivity(), "Enter Margin % in top brand", Toast.LENGTH_SHORT).show();
                llfirst.setVisibility(View.GONE);
                llsecond.setVisibility(View.VISIBLE);
                llthird.setVisibility(View.GONE);
                llfourth.setVisibility(View.GONE);
                return false;
             }else if(etReason2_two.getText().toString().length()!=0 && avds2_st_two == "" && print_st_avds2_two== "" && poster2_st_two== "" && sales_st_promo2_two == "" && tradepromo2_st_two == ""){
-            Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
             llfourth.setVisibility(View.GONE);
             return false;
             }else if(etMargin2_two.getText().toString().length()!=0&&etReason2_two.getText().toString().length()==0 ){
-               Toast.makeText(getActivity(), "Enter Reason in top brand",MODE_PRIVATE).show();
+               Toast.makeText(getActivity(), "Enter Reason in top brand", Toast.LENGTH_SHORT).show();
                llfirst.setVisibility(View.GONE);
                llsecond.setVisibility(View.VISIBLE);
                llthird.setVisibility(View.GONE);
                llfourth.setVisibility(View.GONE);
                return false;
             }else if(etMargin2_two.getText().toString().length()!=0 && avds2_st_two == "" && print_st_avds2_two== "" && poster2_st_two== "" && sales_st_promo2_two == "" && tradepromo2_st_two == ""){
-            Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4474,7 +4473,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             return false;
             }else if(etMargin2_two.getText().toString().length()==0
             &&(avds2_st_two!=""||print_st_avds2_two!=""||poster2_st_two!=""||sales_st_promo2_two!=""||tradepromo2_st_two!="")){
-            Toast.makeText(getActivity(), "Enter Margin % in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Enter Margin % in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4485,7 +4484,7 @@ public class SubCategorylistTwoFragment extends Fragment {
 
             else if(etReason2_two.getText().toString().length()==0
             &&(avds2_st_two!=""||print_st_avds2_two!=""||poster2_st_two!=""||sales_st_promo2_two!=""||tradepromo2_st_two!="")){
-            Toast.makeText(getActivity(), "Enter Margin % in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Enter Margin % in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4495,28 +4494,28 @@ public class SubCategorylistTwoFragment extends Fragment {
 
 
             else if(etReason3_two.getText().toString().length()!=0&&etMargin3_two.getText().toString().length()==0 ){
-               Toast.makeText(getActivity(), "Enter Margin % in top brand",MODE_PRIVATE).show();
+               Toast.makeText(getActivity(), "Enter Margin % in top brand", Toast.LENGTH_SHORT).show();
                llfirst.setVisibility(View.GONE);
                llsecond.setVisibility(View.VISIBLE);
                llthird.setVisibility(View.GONE);
                llfourth.setVisibility(View.GONE);
                return false;
             }else if(etReason3_two.getText().toString().length()!=0 && avds3_st_two == "" && print_st_avds3_two== "" && poster3_st_two== "" && sales_st_promo3_two == "" && tradepromo3_st_two == ""){
-            Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
             llfourth.setVisibility(View.GONE);
             return false;
             }else if(etMargin3_two.getText().toString().length()!=0&& etReason3_two.getText().toString().length()==0 ){
-               Toast.makeText(getActivity(), "Enter Reason in top brand",MODE_PRIVATE).show();
+               Toast.makeText(getActivity(), "Enter Reason in top brand", Toast.LENGTH_SHORT).show();
                llfirst.setVisibility(View.GONE);
                llsecond.setVisibility(View.VISIBLE);
                llthird.setVisibility(View.GONE);
                llfourth.setVisibility(View.GONE);
                return false;
             }else if(etMargin3_two.getText().toString().length()!=0 && avds3_st_two == "" && print_st_avds3_two== "" && poster3_st_two== "" && sales_st_promo3_two == "" && tradepromo3_st_two == ""){
-            Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4524,7 +4523,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             return false;
             }else if(etMargin3_two.getText().toString().length()==0
             &&(avds3_st_two!=""||print_st_avds3_two!=""||poster3_st_two!=""||sales_st_promo3_two!=""||tradepromo3_st_two!="")){
-            Toast.makeText(getActivity(), "Enter Margin % in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Enter Margin % in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4532,7 +4531,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             return false;}
             else if(etReason3_two.getText().toString().length()==0
             &&(avds3_st_two!=""||print_st_avds3_two!=""||poster3_st_two!=""||sales_st_promo3_two!=""||tradepromo3_st_two!="")){
-            Toast.makeText(getActivity(), "Enter Margin % in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Enter Margin % in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4546,28 +4545,28 @@ public class SubCategorylistTwoFragment extends Fragment {
 
 
             else if(etReason4_two.getText().toString().length()!=0&&etMargin4_two.getText().toString().length()==0 ){
-               Toast.makeText(getActivity(), "Enter Margin % in top brand",MODE_PRIVATE).show();
+               Toast.makeText(getActivity(), "Enter Margin % in top brand", Toast.LENGTH_SHORT).show();
                llfirst.setVisibility(View.GONE);
                llsecond.setVisibility(View.VISIBLE);
                llthird.setVisibility(View.GONE);
                llfourth.setVisibility(View.GONE);
                return false;
             }else if(etReason4_two.getText().toString().length()!=0 && avds4_st_two == "" && print_st_avds4_two== "" && poster4_st_two== "" && sales_st_promo4_two == "" && tradepromo4_st_two == ""){
-            Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
             llfourth.setVisibility(View.GONE);
             return false;
             }else if(etMargin4_two.getText().toString().length()!=0&&etReason4_two.getText().toString().length()==0 ){
-               Toast.makeText(getActivity(), "Enter Reason in top brand",MODE_PRIVATE).show();
+               Toast.makeText(getActivity(), "Enter Reason in top brand", Toast.LENGTH_SHORT).show();
                llfirst.setVisibility(View.GONE);
                llsecond.setVisibility(View.VISIBLE);
                llthird.setVisibility(View.GONE);
                llfourth.setVisibility(View.GONE);
                return false;
             }else if(etMargin4_two.getText().toString().length()!=0 && avds4_st_two == "" && print_st_avds4_two== "" && poster4_st_two== "" && sales_st_promo4_two == "" && tradepromo4_st_two == ""){
-            Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4575,7 +4574,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             return false;
             }else if(etMargin4_two.getText().toString().length()==0
             &&(avds4_st_two!=""||print_st_avds4_two!=""||poster4_st_two!=""||sales_st_promo4_two!=""||tradepromo4_st_two!="")){
-            Toast.makeText(getActivity(), "Enter Margin % in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Enter Margin % in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4583,7 +4582,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             return false;
             }else if(etReason4_two.getText().toString().length()==0
             &&(avds4_st_two!=""||print_st_avds4_two!=""||poster4_st_two!=""||sales_st_promo4_two!=""||tradepromo4_st_two!="")){
-            Toast.makeText(getActivity(), "Enter Margin % in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Enter Margin % in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4594,28 +4593,28 @@ public class SubCategorylistTwoFragment extends Fragment {
 
 
             else if(etReason5_two.getText().toString().length()!=0&&etMargin5_two.getText().toString().length()==0 ){
-               Toast.makeText(getActivity(), "Enter Margin % in top brand",MODE_PRIVATE).show();
+               Toast.makeText(getActivity(), "Enter Margin % in top brand", Toast.LENGTH_SHORT).show();
                llfirst.setVisibility(View.GONE);
                llsecond.setVisibility(View.VISIBLE);
                llthird.setVisibility(View.GONE);
                llfourth.setVisibility(View.GONE);
                return false;
             }else if(etReason5_two.getText().toString().length()!=0 && avds5_st_two == "" && print_st_avds5_two== "" && poster5_st_two== "" && sales_st_promo5_two == "" && tradepromo5_st_two == ""){
-            Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
             llfourth.setVisibility(View.GONE);
             return false;
             }else if(etMargin5_two.getText().toString().length()!=0&&etReason5_two.getText().toString().length()==0 ){
-               Toast.makeText(getActivity(), "Enter Reason in top brand",MODE_PRIVATE).show();
+               Toast.makeText(getActivity(), "Enter Reason in top brand", Toast.LENGTH_SHORT).show();
                llfirst.setVisibility(View.GONE);
                llsecond.setVisibility(View.VISIBLE);
                llthird.setVisibility(View.GONE);
                llfourth.setVisibility(View.GONE);
                return false;
             }else if(etMargin5_two.getText().toString().length()!=0 && avds5_st_two == "" && print_st_avds5_two== "" && poster5_st_two== "" && sales_st_promo5_two == "" && tradepromo5_st_two == ""){
-            Toast.makeText(getActivity(), "Select Promotion Type in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Select Promotion Type in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4623,7 +4622,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             return false;
             }else if(etMargin5_two.getText().toString().length()==0
             &&(avds5_st_two!=""||print_st_avds5_two!=""||poster5_st_two!=""||sales_st_promo5_two!=""||tradepromo5_st_two!="")){
-            Toast.makeText(getActivity(), "Enter Margin % in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Enter Margin % in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4631,7 +4630,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             return false;
             }else if(etReason5_two.getText().toString().length()==0
             &&(avds5_st_two!=""||print_st_avds5_two!=""||poster5_st_two!=""||sales_st_promo5_two!=""||tradepromo5_st_two!="")){
-            Toast.makeText(getActivity(), "Enter Margin % in top brand ",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Enter Margin % in top brand ", Toast.LENGTH_SHORT).show();
             llfirst.setVisibility(View.GONE);
             llsecond.setVisibility(View.VISIBLE);
             llthird.setVisibility(View.GONE);
@@ -4654,7 +4653,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                 // By here every brand row is either complete or wholly empty, and at least one row
                 // is complete. Complete means brand, reason, margin and at least one promotion
                 // flag. The weekly sale question must now be answered.
-                Toast.makeText(getActivity(), "Select approximate weekly sale ",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Select approximate weekly sale ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4664,7 +4663,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             {
                 // Only a "Yes" answer (any case) asks for quantity and amount. Any other non-empty
                 // answer skips both fields.
-                Toast.makeText(getActivity(), "Enter approximate qty ",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter approximate qty ", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4672,7 +4671,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false;
             }else if(isApproximate_two.equalsIgnoreCase("Yes") && etAmount_two.getText().toString().length()==0)
             {
-                Toast.makeText(getActivity(), "Enter amount in approximate weekly sale",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter amount in approximate weekly sale", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4686,7 +4685,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                     &&edtdealer5_two.getText().toString().length()==0&&isReplenish5_two=="")
             {
                 // At least one dealer row must have a name or a replenishment answer.
-                Toast.makeText(getActivity(), "Enter dealers",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter dealers", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4696,7 +4695,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             {
                 // Each dealer row needs both a name and a replenishment answer, or neither. Rows
                 // are checked from 1 to 5 and the first mismatch is reported.
-                Toast.makeText(getActivity(), "Enter stock replenishment",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter stock replenishment", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4704,7 +4703,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false;
             }else if(edtdealer1_two.getText().toString().length()==0&&isReplenish1_two!="")
             {
-                Toast.makeText(getActivity(), "Enter dealer",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter dealer", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4713,7 +4712,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             }
             else if(edtdealer2_two.getText().toString().length()!=0&&isReplenish2_two=="")
             {
-                Toast.makeText(getActivity(), "Enter stock replenishment",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter stock replenishment", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4721,7 +4720,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false;
             }else if(edtdealer2_two.getText().toString().length()==0&&isReplenish2_two!="")
             {
-                Toast.makeText(getActivity(), "Enter dealer",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter dealer", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4730,7 +4729,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             }
             else if(edtdealer3_two.getText().toString().length()!=0&&isReplenish3_two=="")
             {
-                Toast.makeText(getActivity(), "Enter stock replenishment",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter stock replenishment", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4738,7 +4737,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false;
             }else if(edtdealer3_two.getText().toString().length()==0&&isReplenish3_two!="")
             {
-                Toast.makeText(getActivity(), "Enter dealer",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter dealer", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4747,7 +4746,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             }
             else if(edtdealer4_two.getText().toString().length()!=0&&isReplenish4_two=="")
             {
-                Toast.makeText(getActivity(), "Enter stock replenishment",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter stock replenishment", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4755,7 +4754,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false;
             }else if(edtdealer4_two.getText().toString().length()==0&&isReplenish4_two!="")
             {
-                Toast.makeText(getActivity(), "Enter dealer",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter dealer", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4764,7 +4763,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             }
             else if(edtdealer5_two.getText().toString().length()!=0&&isReplenish5_two=="")
             {
-                Toast.makeText(getActivity(), "Enter stock replenishment",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter stock replenishment", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4772,7 +4771,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false;
             }else if(edtdealer5_two.getText().toString().length()==0&&isReplenish5_two!="")
             {
-                Toast.makeText(getActivity(), "Enter dealer",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter dealer", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4782,7 +4781,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             {
                 // The terms of supply must be chosen. Only "credit" (any case) then asks for the
                 // number of days, and any other term passes without it.
-                Toast.makeText(getActivity(), "Enter Terms of supply",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Terms of supply", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4791,7 +4790,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             }
             else if((isTermssupply_two.equalsIgnoreCase("credit"))&&(etDays_two.getText().toString().length()==0))
             {
-                Toast.makeText(getActivity(), "Enter Credit days",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter Credit days", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4801,7 +4800,7 @@ public class SubCategorylistTwoFragment extends Fragment {
             {
                 // The other packing question must be answered. Only "Yes" (any case) then asks for
                 // a size.
-                Toast.makeText(getActivity(), "Enter other packing",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter other packing", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4809,7 +4808,7 @@ public class SubCategorylistTwoFragment extends Fragment {
                 return false;
             }else if(isOtherpacling_two.equalsIgnoreCase("Yes")&&etSize_two.getText().toString().length()==0)
             {
-                Toast.makeText(getActivity(), "Enter other packing size",MODE_PRIVATE).show();
+                Toast.makeText(getActivity(), "Enter other packing size", Toast.LENGTH_SHORT).show();
                 llfirst.setVisibility(View.GONE);
                 llsecond.setVisibility(View.VISIBLE);
                 llthird.setVisibility(View.GONE);
@@ -4830,7 +4829,7 @@ public class SubCategorylistTwoFragment extends Fragment {
         {
             // The gate answer is neither "Yes" nor "No". This includes the initial "". Unlike the
             // other failures, this branch leaves section visibility as it is.
-            Toast.makeText(getActivity(), "Enter bathroom cleaner",MODE_PRIVATE).show();
+            Toast.makeText(getActivity(), "Enter bathroom cleaner", Toast.LENGTH_SHORT).show();
             return false;
         }
     }
