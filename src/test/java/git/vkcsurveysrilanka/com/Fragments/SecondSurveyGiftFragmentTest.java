@@ -107,12 +107,7 @@ public class SecondSurveyGiftFragmentTest extends AppTestCase {
 
     @Test
     public void anArticleRatedAgainAfterBackIsSentOnce() throws Exception {
-        startSurveyOf("Metro Shoes", true);
-        until(() -> screen(main) instanceof SecondSurveyGiftFragment);
-        giveGift();
-        until(() -> screen(main) instanceof SecondSurveyFragment);
-        answer(true);
-        until(() -> text(main, R.id.tvArticle).equals("ARTICLE NO: VK102"));
+        rateTheFirstPageOfMetroShoes();
         main.getSupportFragmentManager().popBackStackImmediate();
         assertEquals("ARTICLE NO: VK101", text(main, R.id.tvArticle));
         assertEquals(6, ((Spinner) main.findViewById(R.id.sp_rate)).getCount());
@@ -129,14 +124,19 @@ public class SecondSurveyGiftFragmentTest extends AppTestCase {
      * SecondSurveyGiftFragment, whose Next lists the area's articles one page each.
      */
     private void ratePagesOfMetroShoes(NetworkInfo atTheLastPage) throws Exception {
+        rateTheFirstPageOfMetroShoes();
+        network(atTheLastPage);
+        answer(false);
+    }
+
+    /** Starts the survey as {@link #ratePagesOfMetroShoes} does and rates VK101, which opens VK102's page. */
+    private void rateTheFirstPageOfMetroShoes() throws Exception {
         startSurveyOf("Metro Shoes", true);
         until(() -> screen(main) instanceof SecondSurveyGiftFragment);
         giveGift();
         until(() -> screen(main) instanceof SecondSurveyFragment);
         answer(true);
         until(() -> text(main, R.id.tvArticle).equals("ARTICLE NO: VK102"));
-        network(atTheLastPage);
-        answer(false);
     }
 
     private void assertSent() {
