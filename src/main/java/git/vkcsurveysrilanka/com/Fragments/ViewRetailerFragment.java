@@ -237,7 +237,7 @@ public class ViewRetailerFragment extends Fragment {
 
     /**
      * Offline view built only from the Realm store, filtered on the country field that
-     * saveRealmDatabaseaftersave writes.
+     * saveRealmDatabaseaftersave writes and on the picked area.
      */
     private void getDataFromDB() {
         rvRetailers.setAdapter(null);
@@ -247,6 +247,10 @@ public class ViewRetailerFragment extends Fragment {
         System.out.println("results  view retailers" + result1.size());
 
         for (IndianRetailer user: result1) {
+            // A picked area narrows the list to the retailers of that area.
+            if (!area.isEmpty() && !area.equals(user.getArea())) {
+                continue;
+            }
             BusinessSub sub = new BusinessSub();
             sub.setTablerowId(user.getId());
             sub.setId(user.getRetailerId());
@@ -307,6 +311,9 @@ public class ViewRetailerFragment extends Fragment {
             @Override
             public void onResponse(Call<Area> call, Response<Area> response) {
                 dialog.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     // When the status is false, no area dialog is opened.
                     if (response.body().getStatus()) {
@@ -356,6 +363,9 @@ public class ViewRetailerFragment extends Fragment {
             @Override
             public void onResponse(Call<BusinessMain> call, Response<BusinessMain> response) {
                 dialog.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (response.body().getStatus()) {
                         List<BusinessSub> businesslist = null;
@@ -444,18 +454,28 @@ public class ViewRetailerFragment extends Fragment {
             @Override
             public void onResponse(Call<BusinessMain> call, Response<BusinessMain> response) {
                 dialog.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (response.body().getStatus()) {
                         List<BusinessSub> businesslist = null;
                         businesslist = new ArrayList<>();
+                        List<String> retailerIds = new ArrayList<>();
                         for (int i = 0; i < response.body().getSurvey().size(); i++) {
                             saveRealmDatabaseaftersave(response.body().getSurvey().get(i));
+                            retailerIds.add(response.body().getSurvey().get(i).getId());
                         }
-                        // The displayed list comes from the store after the merge, so it holds
-                        // every cached retailer for the user's country and not only this response.
+                        // The displayed list comes from the store after the merge, so each row has
+                        // its table id. Only the retailers of this response, which the server
+                        // filtered by district, and of the picked area are shown.
                         RealmResults<IndianRetailer> result1 = mRealm.where(IndianRetailer.class).equalTo("country",userCountryId).findAll();
 
                         for (int i =0;i<result1.size();i++){
+                            if (!retailerIds.contains(result1.get(i).getRetailerId())
+                                    || (!area.isEmpty() && !area.equals(result1.get(i).getArea()))) {
+                                continue;
+                            }
                             BusinessSub sub = new BusinessSub();
                             sub.setTablerowId(result1.get(i).getId());
                             sub.setId(result1.get(i).getRetailerId());

@@ -247,8 +247,8 @@ public class ViewThirdRetailerFragment extends Fragment {
     }
 
     /**
-     * Shows every cached retailer whose country equals userCountryId. District, type, area and
-     * keyword are not applied here. The adapter is cleared first so an older list is not left on
+     * Shows every cached retailer whose country equals userCountryId and, once one is picked,
+     * whose area is the picked area. District, type and keyword are not applied here. The adapter is cleared first so an older list is not left on
      * screen if the method returns early.
      */
     private void getDataFromDB() {
@@ -263,6 +263,9 @@ public class ViewThirdRetailerFragment extends Fragment {
         System.out.println("results  view retailers" + recepientsList.size());
 
         for (surveyRetailer surveyretailer : recepientsList) {
+            if (!area.isEmpty() && !area.equals(surveyretailer.getArea())) {
+                continue;
+            }
             BusinessSub bsub = new BusinessSub();
             bsub.setTablerowId(surveyretailer.getId());
             bsub.setId(surveyretailer.getRetailerId());
@@ -509,15 +512,23 @@ public class ViewThirdRetailerFragment extends Fragment {
                     if (response.body().getStatus()) {
 
                         List<BusinessSub> businessmainlist = new ArrayList<>();
+                        List<String> retailerIds = new ArrayList<>();
 
                         for (int i = 0; i < response.body().getSurvey().size(); i++) {
 
                             saveRealmDatabaseaftersave(response.body().getSurvey().get(i));
+                            retailerIds.add(response.body().getSurvey().get(i).getId());
 
                         }
 
+                        // Only the cached rows of this response, which the server filtered by
+                        // district, and of the picked area are shown.
                         RealmResults<surveyRetailer> recepientsList = mRealm.where(surveyRetailer.class).equalTo("country", userCountryId).findAll();
                         for (int k = 0; k < recepientsList.size(); k++) {
+                            if (!retailerIds.contains(recepientsList.get(k).getRetailerId())
+                                    || (!area.isEmpty() && !area.equals(recepientsList.get(k).getArea()))) {
+                                continue;
+                            }
 
                             BusinessSub bsub = new BusinessSub();
                             bsub.setTablerowId(recepientsList.get(k).getId());

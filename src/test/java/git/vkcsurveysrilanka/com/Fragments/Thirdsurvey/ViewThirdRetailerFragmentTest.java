@@ -15,6 +15,9 @@ import git.vkcsurveysrilanka.com.Realm.ThirdSurvey.surveyRetailer;
 
 import io.realm.Realm;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import org.junit.Test;
 
 public class ViewThirdRetailerFragmentTest extends AppTestCase {
@@ -34,6 +37,25 @@ public class ViewThirdRetailerFragmentTest extends AppTestCase {
 
         row(rv, 0).findViewById(R.id.tvStartSurvey).performClick();
         until(() -> screen(main) instanceof CategorylistFragment);
+    }
+
+    @Test
+    public void anAreaOrDistrictPickedWithNoKeywordNarrowsTheList() {
+        Map<String, Object> thrissur = new LinkedHashMap<>(server.find("retailers", "3002"));
+        thrissur.put("id", "3003");
+        thrissur.put("district_id", "12");
+        thrissur.put("business", "Daily Needs Thrissur");
+        server.list("retailers").add(thrissur);
+        MainActivity main = openRetailers(login("india", "india123"), R.id.tvSecond);
+        RecyclerView rv = withRows(main.findViewById(R.id.rvRetailers), 3);
+
+        pick(main, R.id.txt_area, "Edappally");
+        withRows(rv, 2);
+        assertEquals("Daily Needs Store", text(row(rv, 0), R.id.tvName));
+        assertEquals("Daily Needs Thrissur", text(row(rv, 1), R.id.tvName));
+        pick(main, R.id.edt_district, "Thrissur");
+        withRows(rv, 1);
+        assertEquals("Daily Needs Thrissur", text(row(rv, 0), R.id.tvName));
     }
 
     @Test
