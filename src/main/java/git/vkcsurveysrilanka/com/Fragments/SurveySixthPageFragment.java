@@ -179,6 +179,9 @@ public class SurveySixthPageFragment extends Fragment implements View.OnClickLis
             @Override
             public void onResponse(Call<successPojo> call, Response<successPojo> response) {
                 dialog.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     // A 2xx reply with status false means the server refused the survey. The
                     // message is shown and nothing is stored locally.
@@ -202,8 +205,11 @@ public class SurveySixthPageFragment extends Fragment implements View.OnClickLis
             @Override
             public void onFailure(Call<successPojo> call, Throwable t) {
                 dialog.dismiss();
-                // A network failure also falls back to the local save, so the entered survey is
-                // kept.
+                if (getActivity() == null) {
+                    return;
+                }
+                // While the page is still shown, a network failure also falls back to the local
+                // save, so the entered survey is kept.
                 saveSurveyRealmData();
                 tvSubmit.setClickable(true);
             }

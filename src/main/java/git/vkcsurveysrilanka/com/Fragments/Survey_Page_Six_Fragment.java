@@ -524,6 +524,9 @@ public class Survey_Page_Six_Fragment extends Fragment implements View.OnClickLi
             @Override
             public void onResponse(Call<successPojo> call, Response<successPojo> response) {
                 dialog.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
 
                     // A reply with a false status shows the server's message and enables Next

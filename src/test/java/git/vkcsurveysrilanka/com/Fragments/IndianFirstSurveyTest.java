@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Indian retailer survey, started from a row of the retailer list and filled page by page. */
@@ -135,6 +137,18 @@ public class IndianFirstSurveyTest extends AppTestCase {
         assertEquals("Select formal shoe movement", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen(main) instanceof Survey_Page_Five_Fragment);
+    }
+
+    @Test
+    public void leavingTheLastPageWhileItsSurveyIsSentKeepsTheAppRunning() {
+        startSurveyOfLakshmiFootwear();
+        answerAllPages();
+        tap(main, R.id.tvNext);
+        Dialog sending = ShadowDialog.getLatestDialog();
+        main.getSupportFragmentManager().popBackStackImmediate();
+        until(() -> !sending.isShowing());
+        assertTrue(screen(main) instanceof Survey_Page_Seven_Fragment);
+        assertEquals("true", server.find("retailers", "1001").get("first_survey"));
     }
 
     /** Logs in as the Indian user, picks the retailer survey and taps Lakshmi Footwear's "start survey". */

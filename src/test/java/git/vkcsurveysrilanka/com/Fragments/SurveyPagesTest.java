@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -19,6 +20,7 @@ import git.vkcsurveysrilanka.com.Realm.SrilankanSurvey;
 import io.realm.Realm;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Sri Lankan retailer survey, started from a retailer row of Home's "+" list. */
@@ -131,6 +133,21 @@ public class SurveyPagesTest extends AppTestCase {
         assertEquals("Cash", main.getSurveyPojoObj().getTerms_supply());
         assertEquals("", main.getSurveyPojoObj().getWilling_to_purchase());
         assertEquals("", main.getSurveyPojoObj().getWilling_to_purchase_if_discout());
+    }
+
+    @Test
+    public void leavingTheLastPageWhileItsSurveyIsSentKeepsTheAppRunning() {
+        MainActivity main = surveyUpToPageFive();
+        answerPageFive(main);
+        next(main, R.id.tvNext, SurveySixthPageFragment.class);
+        answerPageSix(main);
+        int surveys = server.list("surveys").size();
+        tap(main, R.id.tvSubmit);
+        Dialog sending = ShadowDialog.getLatestDialog();
+        main.getSupportFragmentManager().popBackStackImmediate();
+        until(() -> !sending.isShowing());
+        assertTrue(screen(main) instanceof SurveyFifthPageFragment);
+        assertEquals(surveys + 1, server.list("surveys").size());
     }
 
     /** Logs in as the Sri Lankan user, starts a survey from the retailer list and answers pages one to four. */
