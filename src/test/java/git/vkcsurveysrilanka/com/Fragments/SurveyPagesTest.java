@@ -48,10 +48,7 @@ public class SurveyPagesTest extends AppTestCase {
 
     @Test
     public void answeredPagesAreSentAndTheSentSurveysDetailsShowThem() {
-        MainActivity main = surveyUpToPageFive();
-        answerPageFive(main);
-        next(main, R.id.tvNext, SurveySixthPageFragment.class);
-        answerPageSix(main);
+        MainActivity main = surveyAnsweredUpToPageSix();
         next(main, R.id.tvSubmit, SuccessFragment.class);
 
         // Home's recent surveys now list it; its details show every answer under its key.
@@ -67,10 +64,7 @@ public class SurveyPagesTest extends AppTestCase {
 
     @Test
     public void offlineOrRefusedTheSurveyIsKeptUnderTheRetailerAndCountedOnHome() {
-        MainActivity main = surveyUpToPageFive();
-        answerPageFive(main);
-        next(main, R.id.tvNext, SurveySixthPageFragment.class);
-        answerPageSix(main);
+        MainActivity main = surveyAnsweredUpToPageSix();
         network(null);
         next(main, R.id.tvSubmit, SuccessFragment.class);
         assertEquals("Successfully added", ShadowToast.getTextOfLatestToast());
@@ -137,10 +131,7 @@ public class SurveyPagesTest extends AppTestCase {
 
     @Test
     public void leavingTheLastPageWhileItsSurveyIsSentKeepsTheAppRunning() {
-        MainActivity main = surveyUpToPageFive();
-        answerPageFive(main);
-        next(main, R.id.tvNext, SurveySixthPageFragment.class);
-        answerPageSix(main);
+        MainActivity main = surveyAnsweredUpToPageSix();
         int surveys = server.list("surveys").size();
         tap(main, R.id.tvSubmit);
         Dialog sending = ShadowDialog.getLatestDialog();
@@ -169,6 +160,15 @@ public class SurveyPagesTest extends AppTestCase {
         next(main, R.id.tvNext, SurveyFourthPageFragment.class);
         tap(main, R.id.rbGentsfast, R.id.rbLadiesslow, R.id.rbKidsveryfast);
         next(main, R.id.tvNext, SurveyFifthPageFragment.class);
+        return main;
+    }
+
+    /** {@link #surveyUpToPageFive}, then pages five and six answered. */
+    private MainActivity surveyAnsweredUpToPageSix() {
+        MainActivity main = surveyUpToPageFive();
+        answerPageFive(main);
+        next(main, R.id.tvNext, SurveySixthPageFragment.class);
+        answerPageSix(main);
         return main;
     }
 

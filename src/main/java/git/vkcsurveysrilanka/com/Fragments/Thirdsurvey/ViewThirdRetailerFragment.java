@@ -248,8 +248,8 @@ public class ViewThirdRetailerFragment extends Fragment {
 
     /**
      * Shows every cached retailer whose country equals userCountryId and, once one is picked,
-     * whose area is the picked area. District, type and keyword are not applied here. The adapter is cleared first so an older list is not left on
-     * screen if the method returns early.
+     * whose area is the picked area. District, type and keyword are not applied here. The adapter
+     * is cleared first so an older list is not left on screen if the method returns early.
      */
     private void getDataFromDB() {
 
